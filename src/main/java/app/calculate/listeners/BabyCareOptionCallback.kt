@@ -1,0 +1,23 @@
+package app.calculate.listeners
+
+import app.popup.core.listener.OptionSelectListener
+import com.zalledex.sbybgj.ui.calculate.SpecialActivity
+
+class BabyCareOptionCallback(
+    val activity: SpecialActivity
+) : OptionSelectListener {
+    override fun onOptionSelected(index: Int, txt: String?) {
+        // yearly amount of the chosen monthly deduction
+        activity.extraIncome =
+            ((when (index) {
+                0 -> 0
+                1 -> 2000
+                2 -> 4000
+                3 -> 6000
+                4 -> 8000
+                else -> 10000
+            }) * 12).toDouble()
+        activity.binding.babyCareAmount.text = "${String.format("%.2f", activity.extraIncome)}元"
+        activity.updateTotal()
+    }
+}

@@ -1,0 +1,19 @@
+package app.home.listeners
+
+import android.view.View
+import com.zalledex.sbybgj.ui.home.SalaryActivity
+
+/**
+ * Closes the held activity when clicked; the clicked view is ignored.
+ */
+class SalaryActivityCloseListener(
+        private val activity: SalaryActivity
+
+) : View.OnClickListener {
+    /**
+     * The view argument is unused, so a null view is fine.
+     */
+    override fun onClick(v: View?) {
+        activity.finish()
+    }
+}

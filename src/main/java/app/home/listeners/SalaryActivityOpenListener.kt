@@ -1,0 +1,22 @@
+package app.home.listeners
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.sbybgj.ui.home.HomeFragment
+import com.zalledex.sbybgj.ui.home.SalaryActivity
+
+/**
+ * Opens the salary screen from the fragment on each click.
+ */
+class SalaryActivityOpenListener(
+        private val fragment: HomeFragment
+
+) : View.OnClickListener {
+
+    /**
+     * requireContext throws IllegalStateException if the fragment is detached when clicked.
+     */
+    override fun onClick(v: View?) {
+        fragment.startActivity(Intent(fragment.requireContext(), SalaryActivity::class.java))
+    }
+}

@@ -1,0 +1,39 @@
+package app.main.ui.record
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.data.dao.PayEntity
+import app.main.dialog.ConfirmDialog
+import com.zalledex.sbybgj.bean.RecordBean
+import com.zalledex.sbybgj.ui.record.PayFragment
+import com.zalledex.sbybgj.ui.record.RecordViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import m.b0.a.f_2
+
+class PayItemLongClickListener(private val fragment: PayFragment) : f_2 {
+
+    override fun a(v: View, position: Int) {
+        ConfirmDialog(fragment.requireContext()).show(
+            "是否删除该条缴费记录",
+            object : ConfirmDialog.ConfirmCallback {
+                override fun onConfirm() {
+                    // A position of -1 means no item, which fails the cast below
+                    val entity = (if (position != -1) fragment.payAdapter?.data?.get(position) else null) as PayEntity
+                    val viewModel = fragment.viewModel as RecordViewModel
+                    // The delete is only launched; the toast and reload below do not wait for it.
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        viewModel.payDao.delete(entity)
+                    }
+                    h.a_2.V0(fragment.requireContext(), "删除成功")
+                    // The reload waits a fixed 600 ms rather than for the delete to finish.
+                    fragment.binding.recyclerView.postDelayed({
+                        (fragment.viewModel as RecordViewModel).pageIndex = 0
+                        (fragment.viewModel as RecordViewModel).loadPayList()
+                        m0.a.a.c_2.c().f(RecordBean(true))
+                    }, 600)
+                }
+            }
+        )
+    }
+}

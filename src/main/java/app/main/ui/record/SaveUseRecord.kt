@@ -1,0 +1,56 @@
+package app.main.ui.record
+
+import androidx.lifecycle.viewModelScope
+import app.data.dao.UseEntity
+import com.zalledex.sbybgj.bean.RecordBean
+import com.zalledex.sbybgj.ui.record.AddUseActivity
+import com.zalledex.sbybgj.ui.record.RecordViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+import util.ToastUtil
+
+class SaveUseRecord(
+    private val activity: AddUseActivity,
+    private val amount: Double,
+    private val useText: String,
+    private val useMoney: Double,
+    private val useCount: Double,
+    private val usePrice: String,
+    private val useMark: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = activity.viewModel as RecordViewModel
+        // account balance: everything paid in minus everything already used
+        val balance = (viewModel.payDao.totalAmount() ?: 0.0) - (viewModel.useDao.totalAmount() ?: 0.0)
+        // The toast is switched to the main thread because this block runs on a background
+        // dispatcher.
+        if (balance < amount) {
+            withContext(Dispatchers.Main) {
+                ToastUtil.show(activity, "保存失败，您的账户余额不足")
+            }
+            return
+        }
+        val bill = UseEntity(
+            System.currentTimeMillis(),
+            useText.toDouble(),
+            useMoney,
+            useCount,
+            amount,
+            usePrice,
+            useMark
+        )
+        // The insert is launched separately and not awaited. The toast, draft clearing, finish and
+        // the RecordBean event all run without waiting for it.
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = InsertUseJob(viewModel, bill))
+        withContext(Dispatchers.Main) {
+            ToastUtil.show(activity, "新增记录成功")
+        }
+        activity.saveUseDraft(false)
+        activity.finish()
+        EventBus.getDefault().post(RecordBean(true))
+    }
+}

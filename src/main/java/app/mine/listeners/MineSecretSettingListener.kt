@@ -1,0 +1,23 @@
+package app.mine.listeners
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.sbybgj.ui.mine.MineFragment
+import com.zalledex.sbybgj.ui.sdkInfo.SecretSettingActivity
+
+/**
+ * Opens the secret setting screen from the fragment on each click.
+ */
+class MineSecretSettingListener(
+        private val fragment: MineFragment
+
+) : View.OnClickListener {
+
+    /**
+     * requireContext throws IllegalStateException if the fragment is no longer attached.
+     */
+    override fun onClick(v: View?) {
+        fragment.startActivity(Intent(fragment.requireContext(), SecretSettingActivity::class.java))
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.visibility;
+
+import com.zalledex.sbybgj.base.recyclerviewbase.BaseViewHolder;
+
+/**
+ * Each setter shows or hides one fixed view id inside the given row holder.
+ */
+public final class ItemVisibilityBinder {
+
+    public int mode = 1;
+
+    public final void setPrimaryVisible(BaseViewHolder holder, boolean visible) {
+        holder.setVisible(2131231854, visible);
+    }
+
+    public final void setSecondaryVisible(BaseViewHolder holder, boolean visible) {
+        holder.setVisible(2131231855, visible);
+    }
+
+    public final void setTertiaryVisible(BaseViewHolder holder, boolean visible) {
+        holder.setVisible(2131231856, visible);
+    }
+}

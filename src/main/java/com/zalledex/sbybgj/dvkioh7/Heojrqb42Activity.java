@@ -1,0 +1,15 @@
+package com.zalledex.sbybgj.dvkioh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalledex.sbybgj.R;
+
+public class Heojrqb42Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only the activity_heojrqb42 layout is shown; nothing else is set up.
+        setContentView(R.layout.activity_heojrqb42);
+    }
+}

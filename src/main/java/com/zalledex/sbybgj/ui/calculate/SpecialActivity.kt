@@ -1,0 +1,87 @@
+package com.zalledex.sbybgj.ui.calculate
+
+import android.annotation.SuppressLint
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.impl.BottomListPopupView
+import com.lxj.xpopup.interfaces.OnSelectListener
+import com.lxj.xpopup.util.XPopupUtils
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.R
+import com.zalledex.sbybgj.databinding.ActivitySpecialBinding
+
+/**
+ * Silences the lint warning for the whole class, covering the concatenated total text in
+ * updateTotal.
+ */
+@SuppressLint("SetTextI18n")
+class SpecialActivity : MvvmActivity<ActivitySpecialBinding, CalculateViewModel>() {
+    override fun getLayoutId() = R.layout.activity_special
+    override fun getVariableId() = 1
+
+    override fun createViewModel() = provideViewModel(CalculateViewModel::class.java)
+    override fun initView() {}
+    override fun initData() {}
+
+    /**
+     * The six income parts summed by updateTotal. Each starts at 0, so an unset part adds nothing
+     * to the total.
+     */
+    var salary = 0.0
+    var bonus = 0.0
+    var subsidy = 0.0
+    var overtime = 0.0
+    var allowance = 0.0
+    var extraIncome = 0.0
+
+    override fun initListener() {
+        dataBinding.run {
+            ivClose.setOnClickListener(CloseClick(this@SpecialActivity))
+            tlElderCare.setOnClickListener(ElderCareClick(this@SpecialActivity))
+            tlRent.setOnClickListener(RentClick(this@SpecialActivity))
+            tlInterest.setOnClickListener(MortgageInterestClick(this@SpecialActivity))
+            tlContinuingEducation.setOnClickListener(ContinuingEducationClick(this@SpecialActivity))
+            tlChildEducation.setOnClickListener(ChildEducationClick(this@SpecialActivity))
+            tlBabyCare.setOnClickListener(BabyCareClick(this@SpecialActivity))
+            tvSubmit.setOnClickListener(SubmitClick(this@SpecialActivity))
+        }
+    }
+
+    /**
+     * Shows a bottom list with the given title and data as options. The picked item is reported to
+     * listener.
+     */
+    fun showListPopup(title: String, data: Array<String?>, listener: OnSelectListener) {
+        PopupInfo().run info@{
+            e = false
+            a = true
+            g = this@SpecialActivity.lifecycle
+            d = false
+            f = false
+            c = XPopupUtils.dp2px(this@SpecialActivity, 15f)
+            BottomListPopupView(
+                this@SpecialActivity,
+                0,
+                0
+            ).run {
+                this.title = title
+                this.data = data
+                this.B = null
+                this.D = -1
+                this.selectListener = listener
+                // The PopupInfo configured above is attached before show() is called.
+                popupInfo = this@info
+                show()
+            }
+        }
+    }
+
+    /**
+     * Call after changing any of the six parts, since nothing else in this class refreshes
+     * tvTotalAmount. Example: 8000 + 500.5 shows "8500.50元", formatted with the default locale.
+     */
+    fun updateTotal() {
+        (salary + bonus + subsidy + overtime + allowance + extraIncome).run {
+            dataBinding.tvTotalAmount.text = "%.2f".format(this) + "元"
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.zalledex.sbybgj.ui.social
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import app.common.util.text.NumberTextUtils
+import app.social.security.listeners.CalculateButtonListener
+import app.social.security.listeners.ClearButtonListener
+import app.social.security.listeners.TabSelectedListener
+import com.google.android.material.tabs.TabLayout
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sbybgj.databinding.FragmentSocialSecurityBinding
+
+@SuppressLint("SetTextI18n")
+class SocialSecurityFragment : MvvmFragment() {
+
+    @JvmField
+    val tabTitles = arrayOf("养老保险", "医疗保险", "失业保险", "生育保险", "工伤保险")
+
+    companion object {
+        // TabLayout selects the first added tab by itself. initTabs styles only this index as
+        // selected, so it must stay 0.
+        const val defaultTab: Int = 0
+
+        // Restyles a tab for its selection state and recalculates the amounts for that tab's
+        // position.
+        @JvmStatic
+        fun updateTabStyle(fragment: SocialSecurityFragment, tab: TabLayout.Tab?, selected: Boolean) {
+            // Does nothing when the tab or its custom view is null. The colors here must match the
+            // ones initTabs applies.
+            tab?.customView?.let { customView ->
+                val tabBackground = customView.findViewById<ConstraintLayout>(2131230902)
+                val tabTitle = customView.findViewById<TextView>(2131233903)
+                val underlineView = customView.findViewById<View>(2131233937)
+
+                tabBackground.setBackgroundColor(if (selected) ContextCompat.getColor(fragment.requireContext(), 2131034194) else ContextCompat.getColor(fragment.requireContext(), 2131034195))
+                tabTitle.setTextColor(if (selected) ContextCompat.getColor(fragment.requireContext(), 2131034190) else ContextCompat.getColor(fragment.requireContext(), 2131034192))
+                underlineView.visibility = if (selected) View.VISIBLE else View.GONE
+
+                // 更新保险数据显示
+                fragment.showInsuranceAmounts(tab.position)
+            }
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(SocialSecurityViewModel::class.java) as SocialSecurityViewModel
+    }
+
+    override fun initData() {
+    }
+
+    override fun initTabs(view: View) {
+        // 动态创建标签
+        for (i in tabTitles.indices) {
+            val tab = (mViewDataBinding as FragmentSocialSecurityBinding).tabLayout.newTab()
+            val title = tabTitles[i]
+            val tabView = LayoutInflater.from(requireContext()).inflate(2131427492, null)
+            
+            val tabBackground = tabView.findViewById<ConstraintLayout>(2131230902)
+            val tabTitle = tabView.findViewById<TextView>(2131233903)
+            val underlineView = tabView.findViewById<View>(2131233937)
+            
+            tabTitle.text = title
+            
+            // 设置背景色
+            tabBackground.setBackgroundColor(if (i == defaultTab) ContextCompat.getColor(requireContext(), 2131034194) else ContextCompat.getColor(requireContext(), 2131034195))
+            
+            // 设置颜色
+            tabTitle.setTextColor(if (i == defaultTab) ContextCompat.getColor(requireContext(), 2131034190) else ContextCompat.getColor(requireContext(), 2131034192))
+            
+            // 设置下划线可见性
+            underlineView.visibility = if (i == defaultTab) View.VISIBLE else View.GONE
+            
+            tab.customView = tabView
+            (mViewDataBinding as FragmentSocialSecurityBinding).tabLayout.addTab(tab)
+        }
+        
+        (mViewDataBinding as FragmentSocialSecurityBinding).tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
+    }
+
+    override fun bindListeners() {
+        (mViewDataBinding as FragmentSocialSecurityBinding).btnCalculate.setOnClickListener(CalculateButtonListener(this))
+        (mViewDataBinding as FragmentSocialSecurityBinding).btnClear.setOnClickListener(ClearButtonListener(this))
+    }
+
+    /**
+     * tabPosition indexes tabTitles, so it must be 0 to 4. Rates are percentages: a base of 8000
+     * at 8 gives 640.00元.
+     */
+    fun showInsuranceAmounts(tabPosition: Int) {
+        (mViewDataBinding as FragmentSocialSecurityBinding).tvInsuranceName.text = tabTitles[tabPosition]
+        // The title changes even when the base is empty. The amount fields then keep their earlier
+        // text.
+        if (NumberTextUtils.isEmpty((mViewDataBinding as FragmentSocialSecurityBinding).etBaseAmount)) return
+
+        val baseAmount = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etBaseAmount)
+        // Only the first three branches set company. The last two tabs show 0.00元 for it, and the
+        // total equals personal.
+        var company = 0.0
+        val personal: Double
+
+        // 根据当前标签页计算个人和公司缴纳金额
+        when (tabPosition) {
+            0 -> { // 养老保险
+                val personalRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etPensionPersonalRate)
+                val companyRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etPensionCompanyRate)
+                personal = personalRate * baseAmount / 100
+                company = baseAmount * companyRate / 100
+            }
+            1 -> { // 医疗保险
+                val personalRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etMedicalPersonalRate)
+                val companyRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etMedicalCompanyRate)
+                personal = personalRate * baseAmount / 100
+                company = baseAmount * companyRate / 100
+            }
+            2 -> { // 失业保险
+                val personalRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etUnemploymentPersonalRate)
+                val companyRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etUnemploymentCompanyRate)
+                personal = personalRate * baseAmount / 100
+                company = baseAmount * companyRate / 100
+            }
+            else -> { // 生育保险、工伤保险
+                // Position 3 reads the maternity rate. Every other position that reaches here
+                // reads the injury rate.
+                val rate = if (tabPosition != 3) NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etInjuryRate)
+                else NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etMaternityRate)
+                personal = rate * baseAmount / 100
+            }
+        }
+
+        (mViewDataBinding as FragmentSocialSecurityBinding).tvPersonalAmount.text = "%.2f".format(personal) + "元"
+        (mViewDataBinding as FragmentSocialSecurityBinding).tvCompanyAmount.text = "%.2f".format(company) + "元"
+        (mViewDataBinding as FragmentSocialSecurityBinding).tvTotalAmount.text = "%.2f".format(personal + company) + "元"
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131427484
+    }
+
+    override fun getBindingVariable(): Int {
+        return 7
+    }
+}
