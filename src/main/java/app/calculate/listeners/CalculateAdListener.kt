@@ -7,14 +7,14 @@ class CalculateAdListener(
     val fragment: CalculateFragment
 ) : ADSDKListener {
     override fun success() {
-        fragment.calculate()
+        CalculateFragment.calculate(fragment)
     }
 
     /**
      * An ad failure still runs the calculation, the same as success.
      */
     override fun error(code: Int, msg: String?) {
-        fragment.calculate()
+        CalculateFragment.calculate(fragment)
     }
 
     override fun show() {}

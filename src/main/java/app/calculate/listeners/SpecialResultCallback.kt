@@ -13,7 +13,7 @@ class SpecialResultCallback(
         if (result.resultCode == Activity.RESULT_OK) {
             // A missing intent or "all" extra falls back to 0.0 and shows as 0.00.
             val value = result.data?.getDoubleExtra("all", 0.0) ?: 0.0
-            fragment.binding.specialDeductionInput.setText(String.format("%.2f", value))
+            fragment.binding.etBankAccount.setText(String.format("%.2f", value))
         }
     }
 }

@@ -17,6 +17,6 @@ class VisibilityObserver(
             fragment.binding.otherModeView.visibility = View.VISIBLE
         }
         // Hidden on every change, whichever mode is set.
-        fragment.binding.modeChangeHiddenView.visibility = View.GONE
+        fragment.binding.llMain.visibility = View.GONE
     }
 }

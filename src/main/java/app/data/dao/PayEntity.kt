@@ -1,5 +1,6 @@
 package app.data.dao
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -10,25 +11,25 @@ import java.io.Serializable
 @Entity(tableName = "pay_table")
 data class PayEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
+    @JvmField val id: Long,
     /**
      * 实缴
      */
-    val total: Double,
+    @JvmField val total: Double,
     /**
      * 实缴个人部分
      */
-    val personal_pay: Double,
+    @JvmField @ColumnInfo(name = "personal_pay") val personalPay: Double,
     /**
      * 实缴公司部分
      */
-    val company_pay: Double,
+    @JvmField @ColumnInfo(name = "company_pay") val companyPay: Double,
     /**
      * 公司名称
      */
-    val company_name: String,
+    @JvmField @ColumnInfo(name = "company_name") val companyName: String,
     /**
      * 日期
      */
-    val data: String
+    @JvmField val data: String
 ): Serializable

@@ -1,5 +1,6 @@
 package app.data.dao
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -10,29 +11,29 @@ import java.io.Serializable
 @Entity(tableName = "use_table")
 data class UseEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
+    @JvmField val id: Long,
     /**
      * 支出合计
      */
-    val total: Double,
+    @JvmField val total: Double,
     /**
      * 现金支取
      */
-    val cash_use: Double,
+    @JvmField @ColumnInfo(name = "cash_use") val cashUse: Double,
     /**
      * 公积金贷款
      */
-    val fund_use: Double,
+    @JvmField @ColumnInfo(name = "fund_use") val fundUse: Double,
     /**
      * 个人部分支出
      */
-    val personal_use: Double,
+    @JvmField @ColumnInfo(name = "personal_use") val personalUse: Double,
     /**
      * 使用地点
      */
-    val use_address: String,
+    @JvmField @ColumnInfo(name = "use_address") val useAddress: String,
     /**
      * 使用日期
      */
-    val use_data: String
+    @JvmField @ColumnInfo(name = "use_data") val useData: String
 ): Serializable

@@ -1,5 +1,6 @@
 package app.main.ui.record
 
+import app.common.util.text.NumberTextUtils
 import com.zalledex.sbybgj.databinding.ActivityAddPayBinding
 import com.zalledex.sbybgj.ui.record.AddPayActivity
 
@@ -11,12 +12,12 @@ class AddPayCalcRunnable(private val activity: AddPayActivity) : Runnable {
 
     override fun run() {
         // When P0 holds for a field, it counts as 0.0.
-        val personal = if (m.f.a.a.a_2.P0(binding.personalPayText)) 0.0 else m.f.a.a.a_2.b(binding.personalPayText)
-        val company = if (m.f.a.a.a_2.P0(binding.companyPayText)) 0.0 else m.f.a.a.a_2.b(binding.companyPayText)
+        val personal = if (NumberTextUtils.isEmpty(binding.firstAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.firstAmountInput)
+        val company = if (NumberTextUtils.isEmpty(binding.secondAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.secondAmountInput)
         // setText is posted to the view, so run() may be called off the UI thread.
-        binding.totalText.post {
+        binding.tvTotal.post {
             // Written as Double text, e.g. 1 + 2.5 gives "3.5".
-            binding.totalText.setText("${personal + company}")
+            binding.tvTotal.setText("${personal + company}")
         }
     }
 }

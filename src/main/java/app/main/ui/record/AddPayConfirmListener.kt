@@ -1,5 +1,6 @@
 package app.main.ui.record
 
+import util.ToastUtil
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.data.dao.PayEntity
@@ -9,6 +10,7 @@ import com.zalledex.sbybgj.ui.record.AddPayActivity
 import com.zalledex.sbybgj.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClickListener {
 
@@ -17,23 +19,23 @@ class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClick
     }
 
     override fun onClick(v: View?) {
-        val personalPayStr = binding.personalPayText.text.toString()
+        val personalPayStr = binding.firstAmountInput.text.toString()
         if (personalPayStr.isBlank()) {
-            h.a_2.V0(activity, "请输入个人缴费")
+            ToastUtil.show(activity, "请输入个人缴费")
             return
         }
-        val companyPayStr = binding.companyPayText.text.toString()
+        val companyPayStr = binding.secondAmountInput.text.toString()
         if (companyPayStr.isBlank()) {
-            h.a_2.V0(activity, "请输入单位缴费")
+            ToastUtil.show(activity, "请输入单位缴费")
             return
         }
-        val companyStr = binding.companyNameText.text.toString()
+        val companyStr = binding.noteInput.text.toString()
         if (companyStr.isBlank()) {
-            h.a_2.V0(activity, "请输入缴费单位")
+            ToastUtil.show(activity, "请输入缴费单位")
             return
         }
-        val totalStr = binding.totalText.text.toString()
-        val dateStr = binding.dateText.text.toString()
+        val totalStr = binding.tvTotal.text.toString()
+        val dateStr = binding.tvDate.text.toString()
         // totalText is parsed as a Double and throws if it is empty or not numeric, since it is
         // not checked above.
         val entity = PayEntity(
@@ -46,12 +48,12 @@ class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClick
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.payDao.insert(entity)
         }
-        h.a_2.V0(activity, "新增记录成功")
+        ToastUtil.show(activity, "新增记录成功")
         // Confirm passes false here; closing passes true.
         activity.savePayDraft(false)
         activity.finish()
         // Posts RecordBean(true) after finish(), so listeners are told of the new record.
-        m0.a.a.c_2.c().f(RecordBean(true))
+        EventBus.getDefault().post(RecordBean(true))
     }
 
 }

@@ -15,6 +15,6 @@ class AddPayDateListener(private val activity: AddPayActivity) : OnDateSelectedL
         // Only year and a two-digit month are kept, with no separator; the day argument is
         // ignored.
         val dateStr = "${year}${DateFormatHelper.padTwoDigits(month)}"
-        binding.dateText.setText(dateStr)
+        binding.tvDate.setText(dateStr)
     }
 }

@@ -1,5 +1,6 @@
 package app.main.ui.record
 
+import app.common.util.text.NumberTextUtils
 import com.zalledex.sbybgj.databinding.ActivityAddUseBinding
 import com.zalledex.sbybgj.ui.record.AddUseActivity
 
@@ -10,12 +11,12 @@ class AddUseCalcRunnable(private val activity: AddUseActivity) : Runnable {
     }
 
     override fun run() {
-        val cash = if (m.f.a.a.a_2.P0(binding.cashText)) 0.0 else m.f.a.a.a_2.b(binding.cashText)
-        val fund = if (m.f.a.a.a_2.P0(binding.fundText)) 0.0 else m.f.a.a.a_2.b(binding.fundText)
-        val personal = if (m.f.a.a.a_2.P0(binding.personalText)) 0.0 else m.f.a.a.a_2.b(binding.personalText)
-        binding.totalText.post {
+        val cash = if (NumberTextUtils.isEmpty(binding.firstAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.firstAmountInput)
+        val fund = if (NumberTextUtils.isEmpty(binding.secondAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.secondAmountInput)
+        val personal = if (NumberTextUtils.isEmpty(binding.thirdAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.thirdAmountInput)
+        binding.tvTotal.post {
             // Written as Double text, e.g. 10 + 0 + 2.5 gives "12.5".
-            binding.totalText.setText("${cash + fund + personal}")
+            binding.tvTotal.setText("${cash + fund + personal}")
         }
     }
 }

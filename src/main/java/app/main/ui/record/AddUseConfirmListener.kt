@@ -1,5 +1,7 @@
 package app.main.ui.record
 
+import util.ToastUtil
+import app.common.util.text.NumberTextUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.zalledex.sbybgj.databinding.ActivityAddUseBinding
@@ -15,25 +17,25 @@ class AddUseConfirmListener(private val activity: AddUseActivity) : View.OnClick
     }
 
     override fun onClick(v: View?) {
-        val cash = if (m.f.a.a.a_2.P0(binding.cashText)) 0.0 else m.f.a.a.a_2.b(binding.cashText)
-        val fund = if (m.f.a.a.a_2.P0(binding.fundText)) 0.0 else m.f.a.a.a_2.b(binding.fundText)
-        val personal = if (m.f.a.a.a_2.P0(binding.personalText)) 0.0 else m.f.a.a.a_2.b(binding.personalText)
+        val cash = if (NumberTextUtils.isEmpty(binding.firstAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.firstAmountInput)
+        val fund = if (NumberTextUtils.isEmpty(binding.secondAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.secondAmountInput)
+        val personal = if (NumberTextUtils.isEmpty(binding.thirdAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.thirdAmountInput)
         // Only the sum is checked, so one negative amount passes if the total stays above 0.
         if (cash + fund + personal <= 0) {
-            h.a_2.V0(activity, "三条支付总金额必须大于0")
+            ToastUtil.show(activity, "三条支付总金额必须大于0")
             return
         }
-        val addressStr = binding.addressText.text.toString()
+        val addressStr = binding.noteInput.text.toString()
         if (addressStr.isBlank()) {
-            h.a_2.V0(activity, "请输入使用地点")
+            ToastUtil.show(activity, "请输入使用地点")
             return
         }
         // Total and date are read as plain text and are not validated here.
-        val totalStr = binding.totalText.text.toString()
-        val dateStr = binding.dateText.text.toString()
+        val totalStr = binding.tvTotal.text.toString()
+        val dateStr = binding.tvDate.text.toString()
         // The save coroutine is a compiled suspend lambda, so it is handed to launch as its block
         @Suppress("UNCHECKED_CAST")
-        val saveUseRecord = SaveUseRecordCoroutine(activity, personal, totalStr, cash, fund, addressStr, dateStr, null)
+        val saveUseRecord = SaveUseRecord(activity, personal, totalStr, cash, fund, addressStr, dateStr)
                 as (suspend CoroutineScope.() -> Unit)
         // Nothing follows the launch, so this click itself shows no success message and does not
         // close the screen.

@@ -14,6 +14,6 @@ class AddUseDateListener(private val activity: AddUseActivity) : OnDateSelectedL
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // Unlike the pay date, this keeps the day and joins parts with dashes: year-MM-dd.
         val dateStr = "${year}-${DateFormatHelper.padTwoDigits(month)}-${DateFormatHelper.padTwoDigits(day)}"
-        binding.dateText.setText(dateStr)
+        binding.tvDate.setText(dateStr)
     }
 }

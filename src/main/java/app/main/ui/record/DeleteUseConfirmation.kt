@@ -31,7 +31,7 @@ class DeleteUseConfirmation(private val fragment: UseFragment, private val posit
         // away, and the list reload is posted 600 ms later rather than chained to the delete job.
         viewModel.viewModelScope.launch(Dispatchers.IO, block = DeleteUseJob(viewModel, bill))
         ToastUtil.show(fragment.requireContext(), "删除成功")
-        (fragment.viewBind as FragmentUseBinding).recyclerView.postDelayed(
+        fragment.binding.recyclerView.postDelayed(
             ReloadUseListTask(fragment),
             600.toLong()
         )

@@ -1,5 +1,6 @@
 package app.main.ui.record
 
+import util.ToastUtil
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.data.dao.PayEntity
@@ -9,11 +10,12 @@ import com.zalledex.sbybgj.ui.record.PayFragment
 import com.zalledex.sbybgj.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m.b0.a.f_2
+import org.greenrobot.eventbus.EventBus
+import com.yanzhenjie.recyclerview.OnItemLongClickListener
 
-class PayItemLongClickListener(private val fragment: PayFragment) : f_2 {
+class PayItemLongClickListener(private val fragment: PayFragment) : OnItemLongClickListener {
 
-    override fun a(v: View, position: Int) {
+    override fun onItemLongClick(v: View, position: Int) {
         ConfirmDialog(fragment.requireContext()).show(
             "是否删除该条缴费记录",
             object : ConfirmDialog.ConfirmCallback {
@@ -25,12 +27,12 @@ class PayItemLongClickListener(private val fragment: PayFragment) : f_2 {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
                         viewModel.payDao.delete(entity)
                     }
-                    h.a_2.V0(fragment.requireContext(), "删除成功")
+                    ToastUtil.show(fragment.requireContext(), "删除成功")
                     // The reload waits a fixed 600 ms rather than for the delete to finish.
                     fragment.binding.recyclerView.postDelayed({
                         (fragment.viewModel as RecordViewModel).pageIndex = 0
                         (fragment.viewModel as RecordViewModel).loadPayList()
-                        m0.a.a.c_2.c().f(RecordBean(true))
+                        EventBus.getDefault().post(RecordBean(true))
                     }, 600)
                 }
             }

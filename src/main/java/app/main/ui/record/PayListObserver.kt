@@ -5,14 +5,14 @@ import app.data.dao.PayEntity
 import com.zalledex.sbybgj.ui.record.PayFragment
 import com.zalledex.sbybgj.ui.record.RecordViewModel
 
-class PayListObserver(private val fragment: PayFragment) : Observer<List<PayEntity>> {
+class PayListObserver(private val fragment: PayFragment) : Observer<List<PayEntity>?> {
 
     override fun onChanged(t: List<PayEntity>?) {
         // A page of fewer than 10 items is treated as the last one; a null list throws here.
         if (t!!.size < 10) {
-            fragment.binding.recyclerView.d(false, false)
+            fragment.binding.recyclerView.loadMoreFinish(false, false)
         } else {
-            fragment.binding.recyclerView.d(false, true)
+            fragment.binding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 replaces the adapter data; later pages are appended.
         if ((fragment.viewModel as RecordViewModel).pageIndex == 0) {

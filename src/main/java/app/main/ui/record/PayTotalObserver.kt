@@ -10,9 +10,9 @@ class PayTotalObserver(private val fragment: RecordFragment) : Observer<Any?> {
         // negative totals both show "0.0元"; 12.5 shows "12.5元".
         val d = o as Double
         if (d > 0.0) {
-            (fragment.viewBind as FragmentRecordBinding).textTitle.text = "$d元"
+            fragment.binding.textTitle.text = "${d}元"
         } else {
-            (fragment.viewBind as FragmentRecordBinding).textTitle.text = "0.0元"
+            fragment.binding.textTitle.text = "0.0元"
         }
     }
 }

@@ -7,11 +7,11 @@ class RecordTabSelectedListener(private val fragment: RecordFragment) : TabLayou
     override fun onTabSelected(tab: TabLayout.Tab) {
         // Selection and unselection both go through updateTabView, keeping the tab styles set in
         // RecordTabConfigurator consistent. Reselecting changes nothing.
-        RecordFragment.updateTabView(fragment, tab, true)
+        fragment.updateTabView(tab, true)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        RecordFragment.updateTabView(fragment, tab, false)
+        fragment.updateTabView(tab, false)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {

@@ -25,7 +25,7 @@ class SaveUseRecord(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel as RecordViewModel
         // account balance: everything paid in minus everything already used
-        val balance = (viewModel.payDao.totalAmount() ?: 0.0) - (viewModel.useDao.totalAmount() ?: 0.0)
+        val balance = (viewModel.payDao.sumPersonalPay() ?: 0.0) - (viewModel.useDao.sumPersonalUse() ?: 0.0)
         // The toast is switched to the main thread because this block runs on a background
         // dispatcher.
         if (balance < amount) {

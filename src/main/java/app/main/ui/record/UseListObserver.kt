@@ -14,9 +14,9 @@ class UseListObserver(private val fragment: UseFragment) : Observer<Any?> {
         val list = o as MutableList<UseEntity>
         // a page shorter than 10 items means there is nothing more to load
         if (list.size < 10) {
-            (fragment.viewBind as FragmentUseBinding).recyclerView.loadMoreFinish(false, false)
+            fragment.binding.recyclerView.loadMoreFinish(false, false)
         } else {
-            (fragment.viewBind as FragmentUseBinding).recyclerView.loadMoreFinish(false, true)
+            fragment.binding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 replaces the adapter data, and any later page is appended. A reset must set
         // pageIndex to 0 before loading, as ReloadUseListTask does.

@@ -22,6 +22,6 @@ abstract class AppDatabase : RoomDatabase() {
     companion object {
         // Shared database instance
         @Volatile
-        private var INSTANCE: AppDatabase? = null
+        var instance: AppDatabase? = null
     }
 }

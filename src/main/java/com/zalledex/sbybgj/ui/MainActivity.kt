@@ -20,6 +20,7 @@ import com.zalledex.sbybgj.databinding.ActivityMainBinding
 import com.zalledex.sbybgj.ui.calculate.CalculateFragment
 import com.zalledex.sbybgj.ui.home.HomeFragment
 import com.zalledex.sbybgj.ui.mine.MineFragment
+import com.zalledex.sbybgj.ui.record.AddPayActivity
 import com.zalledex.sbybgj.ui.record.RecordFragment
 import com.zalledex.sbybgj.ui.social.SocialSecurityFragment
 import org.greenrobot.eventbus.EventBus
@@ -27,15 +28,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.ToastUtil
 
-class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
+class MainActivity : MvvmActivity<MainActivity, MainViewModel, ActivityMainBinding>(),
     AppStartPrivacyBuilder.AgreeListener {
-    private var currentFragment: Fragment? = null
-    private var fragmentManager: FragmentManager? = null
-    private var homeFragment: HomeFragment? = null
-    private var socialSecurityFragment: SocialSecurityFragment? = null
-    private var calculateFragment: CalculateFragment? = null
-    private var recordFragment: RecordFragment? = null
-    private var mineFragment: MineFragment? = null
+    var currentFragment: Fragment? = null
+    var mFragmentManager: FragmentManager? = null
+    var homeFragment: HomeFragment? = null
+    var socialSecurityFragment: SocialSecurityFragment? = null
+    var calculateFragment: CalculateFragment? = null
+    var recordFragment: RecordFragment? = null
+    var mineFragment: MineFragment? = null
     private var lastBackPressTime: Long = 0 // 上次点击返回按键的时间
 
     /**
@@ -63,14 +64,14 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
         return R.layout.activity_main
     }
 
-    override fun getVariableId(): Int {
+    override fun initVariableId(): Int {
         return 4
     }
 
     override fun initListener() {
         // Every tab change goes through selectedTab; the observer also gets the initial value 0 on
         // start.
-        vm.selectedTab.observe(this, MainTabObserver(this))
+        viewModel.selectedTab.observe(this, MainTabObserver(this))
     }
 
     override fun initView() {
@@ -79,7 +80,7 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
         // here.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         // Writes the agree flag on every start; commit() saves it synchronously before returning.
         val editor =
@@ -95,7 +96,7 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
         }
     }
 
-    override fun createViewModel(): MainViewModel {
+    override fun initViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
@@ -111,10 +112,17 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
         }
     }
 
+    /**
+     * Opens the add-pay-record page.
+     */
+    fun openAddPage() {
+        startActivity(Intent(this, AddPayActivity::class.java))
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(bean: SelectTab) {
         // Events set the tab through the same LiveData the observer already watches.
-        vm.selectedTab.value = bean.index
+        viewModel.selectedTab.value = bean.index
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -123,13 +131,13 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
 
     }
 
-    private var initialFlag = true
+    var initialFlag = true
     override
     fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // 判断是否是返回按键，并且当前Fragment不是首页
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (currentFragment != homeFragment) {
-                vm.selectedTab.value = TAB_HOME
+                viewModel.selectedTab.value = TAB_HOME
                 true
             } else {
                 // 当前Fragment是首页，处理连续两次点击退出应用的逻辑

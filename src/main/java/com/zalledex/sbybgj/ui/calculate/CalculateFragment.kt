@@ -1,5 +1,6 @@
 package com.zalledex.sbybgj.ui.calculate
 
+import app.calculate.listeners.*
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.svkj.basemvvm.base.MvvmFragment
@@ -12,25 +13,21 @@ import util.ToastUtil
  * Tax calculator screen. The computation is in the companion's calculate, which reads every input
  * straight from the binding.
  */
-class CalculateFragment : MvvmFragment<FragmentCalculateBinding, CalculateViewModel>() {
+class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, FragmentCalculateBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_calculate
-    override fun getVariableId() = 1
+    override fun initVariableId() = 1
 
-    override fun createViewModel() = provideViewModel(CalculateViewModel::class.java)
-
-    override fun initView() {
-
-    }
+    override fun initViewModel() = provideViewModel(CalculateViewModel::class.java)
 
     override fun initListener() {
-        dataBinding.run {
+        binding.run {
             ivInfo.setOnClickListener(ShowInterstitialClick(this@CalculateFragment))
             tvSpecial.setOnClickListener(OpenSpecialClick(this@CalculateFragment))
         }
     }
 
-    override fun initObserver(root: View) {
+    override fun initView(root: View) {
         viewModel.mode.observe(this, VisibilityObserver(this))
     }
 
@@ -47,7 +44,7 @@ class CalculateFragment : MvvmFragment<FragmentCalculateBinding, CalculateViewMo
         // showing that field's hint. Results only become visible after a full calculation.
         fun calculate(fragment: CalculateFragment) {
             fragment.viewModel.run {
-                fragment.dataBinding.run {
+                fragment.binding.run {
                     if (mode.value != MODE_NORMAL) {
                         val incomeStr = etIncome.text.toString()
                         if (StringUtil.isEmpty(incomeStr)) {

@@ -1,8 +1,9 @@
 package com.zalledex.sbybgj.ui.calculate
 
+import app.calculate.listeners.*
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.base.mvvm.binding.command.CommandHolder
+import app.mvvm.view.command.core.CommandHolder
 import com.svkj.basemvvm.base.BaseViewModel
 
 class CalculateViewModel(application: Application) : BaseViewModel(application) {

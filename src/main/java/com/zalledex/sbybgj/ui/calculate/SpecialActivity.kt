@@ -1,5 +1,6 @@
 package com.zalledex.sbybgj.ui.calculate
 
+import app.calculate.listeners.*
 import android.annotation.SuppressLint
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
@@ -14,11 +15,11 @@ import com.zalledex.sbybgj.databinding.ActivitySpecialBinding
  * updateTotal.
  */
 @SuppressLint("SetTextI18n")
-class SpecialActivity : MvvmActivity<ActivitySpecialBinding, CalculateViewModel>() {
+class SpecialActivity : MvvmActivity<SpecialActivity, CalculateViewModel, ActivitySpecialBinding>() {
     override fun getLayoutId() = R.layout.activity_special
-    override fun getVariableId() = 1
+    override fun initVariableId() = 1
 
-    override fun createViewModel() = provideViewModel(CalculateViewModel::class.java)
+    override fun initViewModel() = provideViewModel(CalculateViewModel::class.java)
     override fun initView() {}
     override fun initData() {}
 
@@ -34,7 +35,7 @@ class SpecialActivity : MvvmActivity<ActivitySpecialBinding, CalculateViewModel>
     var extraIncome = 0.0
 
     override fun initListener() {
-        dataBinding.run {
+        binding.run {
             ivClose.setOnClickListener(CloseClick(this@SpecialActivity))
             tlElderCare.setOnClickListener(ElderCareClick(this@SpecialActivity))
             tlRent.setOnClickListener(RentClick(this@SpecialActivity))
@@ -81,7 +82,7 @@ class SpecialActivity : MvvmActivity<ActivitySpecialBinding, CalculateViewModel>
      */
     fun updateTotal() {
         (salary + bonus + subsidy + overtime + allowance + extraIncome).run {
-            dataBinding.tvTotalAmount.text = "%.2f".format(this) + "元"
+            binding.tvTotalAmount.text = "%.2f".format(this) + "元"
         }
     }
 }

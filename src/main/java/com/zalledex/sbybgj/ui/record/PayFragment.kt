@@ -14,7 +14,7 @@ import app.main.ui.record.PayLoadMoreListener
  * Lists pay records page by page from RecordViewModel; load more and long click are handled by
  * listeners that hold this fragment.
  */
-class PayFragment : MvvmFragment<RecordViewModel, FragmentPayBinding>() {
+class PayFragment : MvvmFragment<PayFragment, RecordViewModel, FragmentPayBinding>() {
     var payAdapter: PayAdapter? = null
 
     companion object {
@@ -35,7 +35,7 @@ class PayFragment : MvvmFragment<RecordViewModel, FragmentPayBinding>() {
         viewModel.payList.observe(this, PayListObserver(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         payAdapter = PayAdapter(mutableListOf())
-        binding.recyclerView.e()
+        binding.recyclerView.useDefaultLoadMore()
         binding.recyclerView.setLoadMoreListener(PayLoadMoreListener(this))
         binding.recyclerView.setOnItemLongClickListener(PayItemLongClickListener(this))
         // 绑定列表，重复绑定时抛出异常
@@ -54,7 +54,7 @@ class PayFragment : MvvmFragment<RecordViewModel, FragmentPayBinding>() {
 
     }
 
-    override fun createViewModel(): RecordViewModel {
+    override fun initViewModel(): RecordViewModel {
         return provideViewModel(RecordViewModel::class.java)
     }
 

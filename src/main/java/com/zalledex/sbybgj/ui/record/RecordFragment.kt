@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class RecordFragment : MvvmFragment<RecordViewModel, FragmentRecordBinding>() {
+class RecordFragment : MvvmFragment<RecordFragment, RecordViewModel, FragmentRecordBinding>() {
     val tabTitles = arrayOf("缴费记录", "使用记录")
 
     override fun getColumnCount(): Int = 6
@@ -51,7 +51,7 @@ class RecordFragment : MvvmFragment<RecordViewModel, FragmentRecordBinding>() {
         binding.tabLayout.addOnTabSelectedListener(RecordTabSelectedListener(this))
     }
 
-    override fun createViewModel(): RecordViewModel {
+    override fun initViewModel(): RecordViewModel {
         return provideViewModel(RecordViewModel::class.java)
     }
 
@@ -86,9 +86,9 @@ class RecordFragment : MvvmFragment<RecordViewModel, FragmentRecordBinding>() {
     fun updateTabView(tab: TabLayout.Tab?,selected:Boolean){
         // Tabs without a custom view are left unstyled.
         tab?.customView?.let{
-            val container = it.findViewById<ConstraintLayout>(R.id.clTabContainer)
-            val title = it.findViewById<TextView>(R.id.tvTabTitle)
-            val indicator = it.findViewById<View>(R.id.vTabIndicator)
+            val container = it.findViewById<ConstraintLayout>(R.id.layout_parent)
+            val title = it.findViewById<TextView>(R.id.tv_tab)
+            val indicator = it.findViewById<View>(R.id.img_check)
             // 设置背景色
             container.setBackgroundColor(
                 if (selected) {

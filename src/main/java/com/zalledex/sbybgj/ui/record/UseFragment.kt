@@ -14,7 +14,7 @@ import app.main.ui.record.UseLoadMoreListener
  * Lists use records page by page from RecordViewModel; load more and long click are handled by
  * listeners that hold this fragment.
  */
-class UseFragment : MvvmFragment<RecordViewModel, FragmentUseBinding>(){
+class UseFragment : MvvmFragment<UseFragment, RecordViewModel, FragmentUseBinding>(){
     var useAdapter: UseAdapter? = null
 
     companion object {
@@ -34,7 +34,7 @@ class UseFragment : MvvmFragment<RecordViewModel, FragmentUseBinding>(){
         viewModel.useList.observe(this, UseListObserver(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         useAdapter = UseAdapter(mutableListOf())
-        binding.recyclerView.e()
+        binding.recyclerView.useDefaultLoadMore()
         binding.recyclerView.setLoadMoreListener(UseLoadMoreListener(this))
         binding.recyclerView.setOnItemLongClickListener(UseItemLongClickListener(this))
         // 绑定列表，重复绑定时抛出异常
@@ -53,7 +53,7 @@ class UseFragment : MvvmFragment<RecordViewModel, FragmentUseBinding>(){
 
     }
 
-    override fun createViewModel(): RecordViewModel {
+    override fun initViewModel(): RecordViewModel {
         return provideViewModel(RecordViewModel::class.java)
     }
 

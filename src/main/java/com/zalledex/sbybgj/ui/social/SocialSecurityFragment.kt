@@ -16,7 +16,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.sbybgj.databinding.FragmentSocialSecurityBinding
 
 @SuppressLint("SetTextI18n")
-class SocialSecurityFragment : MvvmFragment() {
+class SocialSecurityFragment : MvvmFragment<SocialSecurityFragment, SocialSecurityViewModel, FragmentSocialSecurityBinding>() {
 
     @JvmField
     val tabTitles = arrayOf("养老保险", "医疗保险", "失业保险", "生育保险", "工伤保险")
@@ -47,17 +47,17 @@ class SocialSecurityFragment : MvvmFragment() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return provideViewModel(SocialSecurityViewModel::class.java) as SocialSecurityViewModel
+    override fun initViewModel(): SocialSecurityViewModel {
+        return provideViewModel(SocialSecurityViewModel::class.java)
     }
 
     override fun initData() {
     }
 
-    override fun initTabs(view: View) {
+    override fun initView(view: View) {
         // 动态创建标签
         for (i in tabTitles.indices) {
-            val tab = (mViewDataBinding as FragmentSocialSecurityBinding).tabLayout.newTab()
+            val tab = binding.tabLayout.newTab()
             val title = tabTitles[i]
             val tabView = LayoutInflater.from(requireContext()).inflate(2131427492, null)
             
@@ -77,15 +77,15 @@ class SocialSecurityFragment : MvvmFragment() {
             underlineView.visibility = if (i == defaultTab) View.VISIBLE else View.GONE
             
             tab.customView = tabView
-            (mViewDataBinding as FragmentSocialSecurityBinding).tabLayout.addTab(tab)
+            binding.tabLayout.addTab(tab)
         }
         
-        (mViewDataBinding as FragmentSocialSecurityBinding).tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
+        binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
     }
 
-    override fun bindListeners() {
-        (mViewDataBinding as FragmentSocialSecurityBinding).btnCalculate.setOnClickListener(CalculateButtonListener(this))
-        (mViewDataBinding as FragmentSocialSecurityBinding).btnClear.setOnClickListener(ClearButtonListener(this))
+    override fun initListener() {
+        binding.btnCalculate.setOnClickListener(CalculateButtonListener(this))
+        binding.btnClear.setOnClickListener(ClearButtonListener(this))
     }
 
     /**
@@ -93,12 +93,12 @@ class SocialSecurityFragment : MvvmFragment() {
      * at 8 gives 640.00元.
      */
     fun showInsuranceAmounts(tabPosition: Int) {
-        (mViewDataBinding as FragmentSocialSecurityBinding).tvInsuranceName.text = tabTitles[tabPosition]
+        binding.tvInsuranceName.text = tabTitles[tabPosition]
         // The title changes even when the base is empty. The amount fields then keep their earlier
         // text.
-        if (NumberTextUtils.isEmpty((mViewDataBinding as FragmentSocialSecurityBinding).etBaseAmount)) return
+        if (NumberTextUtils.isEmpty(binding.etBase)) return
 
-        val baseAmount = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etBaseAmount)
+        val baseAmount = NumberTextUtils.toDouble(binding.etBase)
         // Only the first three branches set company. The last two tabs show 0.00元 for it, and the
         // total equals personal.
         var company = 0.0
@@ -107,42 +107,42 @@ class SocialSecurityFragment : MvvmFragment() {
         // 根据当前标签页计算个人和公司缴纳金额
         when (tabPosition) {
             0 -> { // 养老保险
-                val personalRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etPensionPersonalRate)
-                val companyRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etPensionCompanyRate)
+                val personalRate = NumberTextUtils.toDouble(binding.etPersonalPension)
+                val companyRate = NumberTextUtils.toDouble(binding.etUnitPension)
                 personal = personalRate * baseAmount / 100
                 company = baseAmount * companyRate / 100
             }
             1 -> { // 医疗保险
-                val personalRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etMedicalPersonalRate)
-                val companyRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etMedicalCompanyRate)
+                val personalRate = NumberTextUtils.toDouble(binding.etPersonalMedical)
+                val companyRate = NumberTextUtils.toDouble(binding.etUnitMedical)
                 personal = personalRate * baseAmount / 100
                 company = baseAmount * companyRate / 100
             }
             2 -> { // 失业保险
-                val personalRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etUnemploymentPersonalRate)
-                val companyRate = NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etUnemploymentCompanyRate)
+                val personalRate = NumberTextUtils.toDouble(binding.etPersonalUnemployment)
+                val companyRate = NumberTextUtils.toDouble(binding.etUnitUnemployment)
                 personal = personalRate * baseAmount / 100
                 company = baseAmount * companyRate / 100
             }
             else -> { // 生育保险、工伤保险
                 // Position 3 reads the maternity rate. Every other position that reaches here
                 // reads the injury rate.
-                val rate = if (tabPosition != 3) NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etInjuryRate)
-                else NumberTextUtils.toDouble((mViewDataBinding as FragmentSocialSecurityBinding).etMaternityRate)
+                val rate = if (tabPosition != 3) NumberTextUtils.toDouble(binding.etUnitInjury)
+                else NumberTextUtils.toDouble(binding.etUnitMaternity)
                 personal = rate * baseAmount / 100
             }
         }
 
-        (mViewDataBinding as FragmentSocialSecurityBinding).tvPersonalAmount.text = "%.2f".format(personal) + "元"
-        (mViewDataBinding as FragmentSocialSecurityBinding).tvCompanyAmount.text = "%.2f".format(company) + "元"
-        (mViewDataBinding as FragmentSocialSecurityBinding).tvTotalAmount.text = "%.2f".format(personal + company) + "元"
+        binding.tvPersonalAmount.text = "%.2f".format(personal) + "元"
+        binding.tvCompanyAmount.text = "%.2f".format(company) + "元"
+        binding.tvTotalAmount.text = "%.2f".format(personal + company) + "元"
     }
 
     override fun getLayoutId(): Int {
         return 2131427484
     }
 
-    override fun getBindingVariable(): Int {
+    override fun initVariableId(): Int {
         return 7
     }
 }

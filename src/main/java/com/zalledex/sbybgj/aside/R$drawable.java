@@ -1,4 +1,4 @@
-package com.zalledex.sbybgj;
+package com.zalledex.sbybgj.aside;
 
 /**
  * Holds one int resource ID per drawable name. Each value splits as 0xPPTTEEEE: a package byte, a

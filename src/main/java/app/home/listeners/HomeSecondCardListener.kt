@@ -1,0 +1,14 @@
+package app.home.listeners
+
+import android.view.View
+import com.zalledex.sbybgj.bean.SelectTab
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Holds no fragment; each click asks MainActivity for tab 2, the tax-calculator tab.
+ */
+object HomeSecondCardListener : View.OnClickListener {
+    override fun onClick(v: View?) {
+        EventBus.getDefault().post(SelectTab(2))
+    }
+}

@@ -1,0 +1,12 @@
+package app.main.ui.record
+
+import app.data.dao.UseEntity
+import com.zalledex.sbybgj.ui.record.RecordViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class InsertUseJob(private val viewModel: RecordViewModel, private val bill: UseEntity) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.useDao.insert(bill)
+    }
+}

@@ -1,0 +1,5 @@
+package app.mvvm.base.binding.command
+
+fun interface ActionCallback {
+    fun call()
+}

@@ -1,0 +1,92 @@
+package com.zalledex.sbybgj.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zalledex.sbybgj.R;
+
+public class ActivityAddPayBindingImpl extends ActivityAddPayBinding {
+
+    /**
+     * Slot 0 is the root; these 8 ids take slots 1 to 8.
+     */
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.first_amount_input, 2);
+        sViewsWithIds.put(R.id.second_amount_input, 3);
+        sViewsWithIds.put(R.id.tv_total, 4);
+        sViewsWithIds.put(R.id.note_input, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.date_picker, 7);
+        sViewsWithIds.put(R.id.btn_confirm, 8);
+    }
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    public ActivityAddPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        // 9 is the root slot plus the 8 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+    private ActivityAddPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. Each cast must match
+        // the view's type in the layout.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[8]
+            , (com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout) bindings[7]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit is enough because the layout has no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // The layout binds no variables, so this only clears the dirty flag.
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

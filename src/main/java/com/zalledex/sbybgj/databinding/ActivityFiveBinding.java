@@ -1,0 +1,21 @@
+package com.zalledex.sbybgj.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_five.xml that its callers read; the subclass passes them in field order.
+ */
+public abstract class ActivityFiveBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView imageView;
+
+  protected ActivityFiveBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , ImageView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+  }
+}

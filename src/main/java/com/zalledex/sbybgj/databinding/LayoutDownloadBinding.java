@@ -1,0 +1,27 @@
+package com.zalledex.sbybgj.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of layout_download.xml that its callers read; the subclass passes them in field order.
+ */
+public abstract class LayoutDownloadBinding extends ViewDataBinding {
+
+  @NonNull
+  public final LinearLayout downloadLayout;
+
+  @NonNull
+  public final ImageView icon;
+
+  protected LayoutDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , LinearLayout downloadLayout
+      , ImageView icon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.downloadLayout = downloadLayout;
+    this.icon = icon;
+  }
+}

@@ -1,0 +1,37 @@
+package com.zalledex.sbybgj.ui.sdkInfo
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.zalledex.sbybgj.R
+import com.zalledex.sbybgj.databinding.ActivitySecretSettingBinding
+import com.zalledex.sbybgj.databinding.ListitemPermissionBinding
+
+/**
+ * Lists each permission the manifest requests, one listitem_permission row each, with whether it
+ * is granted now.
+ */
+class SecretSettingActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivitySecretSettingBinding>(this, R.layout.activity_secret_setting)
+        binding.ivBack.setOnClickListener { finish() }
+        val permissions = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
+            .requestedPermissions ?: emptyArray<String>()
+        for (permission in permissions) {
+            // ListitemPermissionBinding keeps no view fields, so the row's views are found by id.
+            val item = DataBindingUtil.inflate<ListitemPermissionBinding>(
+                layoutInflater, R.layout.listitem_permission, binding.llContainer, false
+            )
+            item.root.findViewById<TextView>(R.id.tv_voice).text =
+                if (permission == Manifest.permission.WRITE_EXTERNAL_STORAGE) "存储权限" else permission
+            item.root.findViewById<TextView>(R.id.tv_open).text =
+                if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) "已开启" else "未开启"
+            binding.llContainer.addView(item.root)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package common.text
+
+object StringUtil {
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+}
