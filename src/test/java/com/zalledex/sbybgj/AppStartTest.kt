@@ -2,17 +2,9 @@ package com.zalledex.sbybgj
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import com.zalledex.sbybgj.ui.HomeSplashActivity
-import com.zalledex.sbybgj.ui.MainActivity
 import com.zalledex.sbybgj.ui.home.HomeFragment
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -21,18 +13,12 @@ import java.io.File
  * Starts the app from its launcher activity and writes the screen it shows to
  * target/screen-home.png (the README's start command runs this test alone).
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStartTest {
+class AppStartTest : AppTest() {
     @Test
     fun launcherOpensMainActivityOnTheHomeTab() {
-        val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = startApp()
         assertTrue(main.currentFragment is HomeFragment)
         assertTrue(main.homeFragment!!.isVisible)
 
