@@ -81,11 +81,11 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                             quickDeductions = 10500.0
                                         }
                                         tax < 500000 -> {
-                                            taxRate = 0.25
+                                            taxRate = 0.3
                                             quickDeductions = 40500.0
                                         }
                                         else -> {
-                                            taxRate = 0.3
+                                            taxRate = 0.35
                                             quickDeductions = 65500.0
                                         }
                                     }
