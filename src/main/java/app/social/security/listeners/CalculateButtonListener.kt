@@ -38,7 +38,7 @@ class CalculateButtonListener(private val fragment: SocialSecurityFragment) : Vi
 
         val personalMedicalStr = fragment.binding.etPersonalMedical.text.toString()
         if (personalMedicalStr.isBlank()) {
-            ToastUtil.showToast(fragment.requireContext(), "个人民疗保险比例")
+            ToastUtil.showToast(fragment.requireContext(), "个人医疗保险比例")
             return
         }
 
