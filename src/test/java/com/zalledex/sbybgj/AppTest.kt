@@ -59,9 +59,12 @@ abstract class AppTest {
 
     @After
     fun closeApp() {
-        controllers.reversed().forEach { it.pause().stop().destroy() }
-        MyApplication.instance = null
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        try {
+            controllers.reversed().forEach { it.pause().stop().destroy() }
+        } finally {
+            MyApplication.instance = null
+            AppDatabase.instance?.close()
+            AppDatabase.instance = null
+        }
     }
 }
