@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.zalledex.sbybgj.database.AppDatabase
 import com.zalledex.sbybgj.ui.HomeSplashActivity
 import com.zalledex.sbybgj.ui.MainActivity
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /** Launcher → MainActivity on the home tab, privacy prompt accepted. */
     fun startApp(): MainActivity {
@@ -65,6 +66,9 @@ abstract class AppTest {
             MyApplication.instance = null
             AppDatabase.instance?.close()
             AppDatabase.instance = null
+            // the view-model factory keeps the Application it first saw (and so its database file)
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+                .run { isAccessible = true; set(null, null) }
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.data.dao.PayEntity
 import app.data.dao.UseEntity
@@ -19,10 +18,8 @@ import com.zalledex.sbybgj.ui.record.RecordViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -34,11 +31,6 @@ class RecordTest : AppTest() {
     private lateinit var main: MainActivity
     private val record: RecordFragment get() = main.recordFragment!!
     private val title get() = record.binding.textTitle.text.toString()
-
-    /** The view-model factory keeps the first test's Application (and so its database file): start each test afresh. */
-    @Before
-    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-        .run { isAccessible = true; set(null, null) }
 
     private fun openRecords(): RecordFragment {
         main = startApp()
@@ -69,10 +61,8 @@ class RecordTest : AppTest() {
         db { useDao.insert(UseEntity(id, personal, 0.0, 0.0, personal, "地点$id", "2024-01-01")) }
 
     /** Pauses and resumes MainActivity as leaving and coming back to the app would. */
-    @Suppress("UNCHECKED_CAST")
     private fun resumeMain() {
-        val field = AppTest::class.java.getDeclaredField("controllers").apply { isAccessible = true }
-        (field.get(this) as List<ActivityController<*>>).first { it.get() === main }.pause().resume()
+        controllers.first { it.get() === main }.pause().resume()
         idle()
     }
 
