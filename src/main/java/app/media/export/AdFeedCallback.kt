@@ -2,21 +2,5 @@ package app.media.export
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 
-// 信息流广告回调，把每个结果转给 listener
-class AdFeedCallback(val adManager: AdManager, val listener: ADSDKListener?) : ADSDKListener {
-    override fun success() {
-        listener?.success()
-    }
-
-    override fun error(code: Int, msg: String?) {
-        listener?.error(code, msg)
-    }
-
-    override fun show() {
-        listener?.show()
-    }
-
-    override fun skip() {
-        listener?.skip()
-    }
-}
+// 信息流广告回调，与插屏一样把每个结果转给 listener
+class AdFeedCallback(adManager: AdManager, listener: ADSDKListener?) : AdLoadTask(adManager, listener)

@@ -3,7 +3,7 @@ package app.media.export
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 
 // 插屏广告回调，把每个结果转给 listener
-class AdLoadTask(val adManager: AdManager, val listener: ADSDKListener?) : ADSDKListener {
+open class AdLoadTask(val adManager: AdManager, val listener: ADSDKListener?) : ADSDKListener {
     override fun success() {
         listener?.success()
     }
