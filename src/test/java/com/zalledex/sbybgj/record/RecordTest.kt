@@ -45,6 +45,12 @@ class RecordTest : AppTest() {
         assertTrue("timed out", cond())
     }
 
+    /** Waits in real time, the looper's clock held, as the 600 ms the app gives a delete to land. */
+    private fun untilStored(cond: () -> Boolean) {
+        repeat(250) { if (cond()) return; Thread.sleep(10) }
+        assertTrue("not stored", cond())
+    }
+
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Runs [block] on the app's own DAOs off the main thread (Room refuses the main thread). */
@@ -276,6 +282,7 @@ class RecordTest : AppTest() {
         row(list, 1)!!.performLongClick()
         confirmDialog("是否删除该条缴费记录")
         assertEquals("删除成功", toast())
+        untilStored { db { payDao.queryPayPage(10, 0) }.size == 2 }
         later(600)
         waitFor { rows(list) == listOf("单位3", "单位1") }
         assertEquals(listOf(3L, 1L), db { payDao.queryPayPage(10, 0) }.map { it.id })
@@ -293,11 +300,13 @@ class RecordTest : AppTest() {
         row(list, 0)!!.performLongClick()
         confirmDialog("是否删除该条使用记录")
         assertEquals("删除成功", toast())
+        untilStored { db { useDao.queryUsePage(10, 0) }.size == 1 }
         later(600)
         waitFor { rows(list, R.id.tv_advertise) == listOf("地点1") }
         waitFor { title == "90.0元" }
         row(list, 0)!!.performLongClick()
         confirmDialog("是否删除该条使用记录")
+        untilStored { db { useDao.queryUsePage(10, 0) }.isEmpty() }
         later(600)
         waitFor { find(list, "暂无记录") != null }
     }
