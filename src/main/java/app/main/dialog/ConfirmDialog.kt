@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
+import app.home.listeners.DialogDismissListener
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.DialogTipBinding
 
@@ -20,11 +21,8 @@ class ConfirmDialog(private val context: Context) {
         val content = LayoutInflater.from(context).inflate(R.layout.dialog_tip, null)
         val tipView = DataBindingUtil.bind<DialogTipBinding>(content)!!
         tipView.text.text = text
-        tipView.cancel.setOnClickListener { dialog.dismiss() }
-        tipView.confirm.setOnClickListener {
-            dialog.dismiss()
-            callback.onConfirm()
-        }
+        tipView.cancel.setOnClickListener(DialogDismissListener(dialog))
+        tipView.confirm.setOnClickListener(DialogConfirmListener(dialog, callback))
         dialog.setContentView(tipView.root)
         val dialogWindow = dialog.window
         dialogWindow!!.setGravity(Gravity.CENTER)

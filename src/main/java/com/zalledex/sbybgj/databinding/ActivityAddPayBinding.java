@@ -2,7 +2,6 @@ package com.zalledex.sbybgj.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +22,7 @@ public abstract class ActivityAddPayBinding extends ViewDataBinding {
   public final EditText firstAmountInput;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final EditText noteInput;
@@ -41,7 +40,7 @@ public abstract class ActivityAddPayBinding extends ViewDataBinding {
       , TextView btnConfirm
       , DateWheelLayout datePicker
       , EditText firstAmountInput
-      , ImageView ivBack
+      , TextView ivBack
       , EditText noteInput
       , EditText secondAmountInput
       , TextView tvDate

@@ -37,7 +37,7 @@ public class ActivityAddPayBindingImpl extends ActivityAddPayBinding {
             , (android.widget.TextView) bindings[8]
             , (com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout) bindings[7]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[6]

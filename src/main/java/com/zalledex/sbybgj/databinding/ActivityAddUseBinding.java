@@ -2,7 +2,6 @@ package com.zalledex.sbybgj.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +22,7 @@ public abstract class ActivityAddUseBinding extends ViewDataBinding {
   public final EditText firstAmountInput;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final EditText noteInput;
@@ -44,7 +43,7 @@ public abstract class ActivityAddUseBinding extends ViewDataBinding {
       , TextView btnConfirm
       , DateWheelLayout datePicker
       , EditText firstAmountInput
-      , ImageView ivBack
+      , TextView ivBack
       , EditText noteInput
       , EditText secondAmountInput
       , EditText thirdAmountInput

@@ -38,7 +38,7 @@ public class ActivityAddUseBindingImpl extends ActivityAddUseBinding {
             , (android.widget.TextView) bindings[9]
             , (com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout) bindings[8]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]

@@ -1,7 +1,7 @@
 package com.zalledex.sbybgj.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityFiveBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView imageView;
+  public final TextView imageView;
 
   protected ActivityFiveBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , ImageView imageView) {
+      , TextView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
   }

@@ -27,7 +27,7 @@ public class ActivityFiveBindingImpl extends ActivityFiveBinding {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view's type in the layout.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

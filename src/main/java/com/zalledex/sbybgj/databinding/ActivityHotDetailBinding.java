@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityHotDetailBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final ImageView ivCover;
@@ -21,7 +21,7 @@ public abstract class ActivityHotDetailBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected ActivityHotDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , ImageView ivBack
+      , TextView ivBack
       , ImageView ivCover
       , TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -33,7 +33,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view's type in the layout.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
@@ -51,8 +51,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is mainViewModel, 0x2 marks a full rebind.
-                mDirtyFlags = 0x2L;
+                // 0x1 is mainViewModel.selectedTab, 0x2 mainViewModel, 0x4 marks a full rebind.
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public void setMainViewModel(@Nullable com.zalledex.sbybgj.ui.MainViewModel MainViewModel) {
         this.mMainViewModel = MainViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
@@ -91,11 +91,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMainViewModelSelectedTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMainViewModelSelectedTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> MainViewModelSelectedTab, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     // Each tab view runs its command of the view model: home, social, calculate, record, mine
-    // take the first to the fifth. Without a view model the tabs get no listener.
+    // take the first to the fifth. Without a view model the tabs get no listener. The tab whose
+    // index selectedTab holds has its text in the selection colour, the others in the plain one.
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -104,7 +118,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags = 0;
         }
         final com.zalledex.sbybgj.ui.MainViewModel mainViewModel = mMainViewModel;
-        if ((dirtyFlags & 0x3L) != 0 && mainViewModel != null) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelSelectedTab = mainViewModel != null ? mainViewModel.getSelectedTab() : null;
+            updateLiveDataRegistration(0, mainViewModelSelectedTab);
+            int selectedTab = mainViewModelSelectedTab != null ? safeUnbox(mainViewModelSelectedTab.getValue()) : -1;
+            android.widget.TextView[] tabs = {this.tabHome, this.tabSocial, this.tabCalculate, this.tabRecord, this.tabMine};
+            for (int i = 0; i < tabs.length; i++) {
+                tabs[i].setTextColor(getColorFromResource(tabs[i], i == selectedTab ? R.color.colorAccent : R.color.text_primary));
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mainViewModel != null) {
             this.tabHome.setOnClickListener(v -> mainViewModel.getFirstCommand().execute());
             this.tabSocial.setOnClickListener(v -> mainViewModel.getSecondCommand().execute());
             this.tabCalculate.setOnClickListener(v -> mainViewModel.getThirdCommand().execute());

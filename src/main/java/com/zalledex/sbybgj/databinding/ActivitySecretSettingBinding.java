@@ -1,8 +1,8 @@
 package com.zalledex.sbybgj.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitySecretSettingBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final LinearLayout llContainer;
 
   protected ActivitySecretSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , ImageView ivBack
+      , TextView ivBack
       , LinearLayout llContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;

@@ -3,7 +3,7 @@ package com.zalledex.sbybgj.databinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,12 +19,12 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
   public final EditText etContent;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   protected ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount
       , Button btnSubmit
       , EditText etContent
-      , ImageView ivBack) {
+      , TextView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.etContent = etContent;

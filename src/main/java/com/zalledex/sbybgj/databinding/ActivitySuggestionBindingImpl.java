@@ -31,7 +31,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

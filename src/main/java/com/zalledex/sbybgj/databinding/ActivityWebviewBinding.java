@@ -2,7 +2,6 @@ package com.zalledex.sbybgj.databinding;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TextView tvTitle;
@@ -22,7 +21,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   public final WebView webView;
 
   protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , ImageView ivBack
+      , TextView ivBack
       , TextView tvTitle
       , WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);

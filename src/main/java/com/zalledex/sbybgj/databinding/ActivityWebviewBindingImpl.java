@@ -29,7 +29,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the view's type in the layout.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );

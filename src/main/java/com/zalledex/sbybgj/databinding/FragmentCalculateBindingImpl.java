@@ -43,7 +43,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
     }
     private FragmentCalculateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[11]
@@ -73,7 +73,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -103,7 +103,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
     public void setCalculateViewModel(@Nullable com.zalledex.sbybgj.ui.calculate.CalculateViewModel CalculateViewModel) {
         this.mCalculateViewModel = CalculateViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.calculateViewModel);
         super.requestRebind();
@@ -111,11 +111,26 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCalculateViewModelMode((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCalculateViewModelMode(androidx.lifecycle.MutableLiveData<java.lang.Integer> CalculateViewModelMode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     // Wires modeNormal / modeSpecial to the view model's normalCommand / specialCommand; with no
-    // view model set, the mode views get no listener.
+    // view model set, the mode views get no listener. The current mode's view (modeNormal for 0,
+    // modeSpecial for any other value) has its text in the selection colour, the other in the
+    // plain one.
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -126,15 +141,28 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
         com.zalledex.sbybgj.ui.calculate.CalculateViewModel calculateViewModel = mCalculateViewModel;
         android.view.View.OnClickListener calculateViewModelNormalClick = null;
         android.view.View.OnClickListener calculateViewModelSpecialClick = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> calculateViewModelMode = null;
+        boolean calculateViewModelModeInt0 = false;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (calculateViewModel != null) {
+                    calculateViewModelMode = calculateViewModel.getMode();
+                }
+                updateLiveDataRegistration(0, calculateViewModelMode);
+                calculateViewModelModeInt0 = calculateViewModelMode != null && java.lang.Integer.valueOf(0).equals(calculateViewModelMode.getValue());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
                 if (calculateViewModel != null) {
                     calculateViewModelNormalClick = (((mCalculateViewModelNormalClick == null) ? (mCalculateViewModelNormalClick = new OnClickListenerImpl()) : mCalculateViewModelNormalClick).setValue(calculateViewModel));
                     calculateViewModelSpecialClick = (((mCalculateViewModelSpecialClick == null) ? (mCalculateViewModelSpecialClick = new OnClickListenerImpl1()) : mCalculateViewModelSpecialClick).setValue(calculateViewModel));
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.modeNormal.setTextColor(getColorFromResource(this.modeNormal, calculateViewModelModeInt0 ? R.color.colorAccent : R.color.text_primary));
+            this.modeSpecial.setTextColor(getColorFromResource(this.modeSpecial, calculateViewModelModeInt0 ? R.color.text_primary : R.color.colorAccent));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             this.modeNormal.setOnClickListener(calculateViewModelNormalClick);
@@ -147,8 +175,9 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): calculateViewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): calculateViewModel.mode
+        flag 1 (0x2L): calculateViewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 

@@ -1,8 +1,8 @@
 package com.zalledex.sbybgj.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,11 +15,11 @@ public abstract class LayoutDownloadBinding extends ViewDataBinding {
   public final LinearLayout downloadLayout;
 
   @NonNull
-  public final ImageView icon;
+  public final TextView icon;
 
   protected LayoutDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
       , LinearLayout downloadLayout
-      , ImageView icon) {
+      , TextView icon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.downloadLayout = downloadLayout;
     this.icon = icon;

@@ -29,7 +29,7 @@ public class LayoutDownloadBindingImpl extends LayoutDownloadBinding {
         // the view's type in the layout.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import app.mine.listeners.WebViewActivityCloseListener
 import com.zalledex.sbybgj.MyApplication
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivityWebviewBinding
@@ -17,7 +18,7 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityWebviewBinding>(this, R.layout.activity_webview)
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener(WebViewActivityCloseListener(this@WebViewActivity))
         val app = MyApplication.instance
         if (intent.getIntExtra("index", 0) == 1) {
             binding.tvTitle.text = "隐私政策"

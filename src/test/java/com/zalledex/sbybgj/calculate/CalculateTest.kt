@@ -3,6 +3,7 @@ package com.zalledex.sbybgj.calculate
 import android.app.Activity
 import android.view.View
 import com.zalledex.sbybgj.AppTest
+import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.FragmentCalculateBinding
 import com.zalledex.sbybgj.ui.MainActivity
 import com.zalledex.sbybgj.ui.calculate.SpecialActivity
@@ -31,6 +32,9 @@ class CalculateTest : AppTest() {
         idle()
     }
 
+    /** The mode views whose text has the selection colour. */
+    private fun marked() = listOf(b.modeNormal, b.modeSpecial).filter { it.currentTextColor == main.getColor(R.color.colorAccent) }
+
     /** Taxable amount, rate, quick deduction, tax, after tax. */
     private fun results() = listOf(b.tvBankAccountPeriod, b.tvTaxRate, b.tvQuickDeduction, b.tvTaxLoad, b.tvAfterTaxSalary)
         .map { it.text.toString() }
@@ -57,11 +61,13 @@ class CalculateTest : AppTest() {
         salary("200000", "0")
         assertEquals(View.VISIBLE, b.llMain.visibility)
         click(b.modeSpecial)
+        assertEquals(listOf(b.modeSpecial), marked())
         assertEquals(View.GONE, b.modeZeroView.visibility)
         assertEquals(View.VISIBLE, b.otherModeView.visibility)
         assertEquals(View.GONE, b.llMain.visibility)
         income("100000", "20000")
         click(b.modeNormal)
+        assertEquals(listOf(b.modeNormal), marked())
         assertEquals(View.VISIBLE, b.modeZeroView.visibility)
         assertEquals(View.GONE, b.otherModeView.visibility)
         assertEquals(View.GONE, b.llMain.visibility)

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.OutputStream
 
 /** Home tab (issue 3, J6–J9): cards, entry pages, hot news, catalogue download. */
 class HomeTabTest : AppTest() {
@@ -58,11 +60,11 @@ class HomeTabTest : AppTest() {
         val home = main.homeFragment!!.binding
         home.salaryEntry.performClick()
         val salary = open(SalaryActivity::class.java, main)
-        salary.binding.ivBack.performClick()
+        click(salary.window.decorView, "返回")
         assertTrue(salary.isFinishing)
         home.fiveEntry.performClick()
         val five = open(FiveActivity::class.java, main)
-        five.binding.imageView.performClick()
+        click(five.window.decorView, "返回")
         assertTrue(five.isFinishing)
         assertEquals(listOf("cp3", "cp20", "cp9"), ads())
     }
@@ -79,7 +81,7 @@ class HomeTabTest : AppTest() {
             assertEquals(i + 1, detail.intent.getIntExtra("index", 0))
             assertEquals(tab.text.toString(), detail.binding.tvTitle.text.toString())
             assertEquals(covers[i], shadowOf(detail.binding.ivCover.drawable).createdFromResId)
-            detail.binding.ivBack.performClick()
+            click(detail.window.decorView, "返回")
             assertTrue(detail.isFinishing)
         }
     }
@@ -95,7 +97,7 @@ class HomeTabTest : AppTest() {
     fun downloadDialogClosesByItsIconAndSavesTheCatalogueToDownloads() {
         val main = startApp()
         val first = downloadDialog(main)
-        first.findViewById<View>(R.id.icon).performClick()
+        click(first.window!!.decorView, "关闭")
         assertFalse(first.isShowing)
         assertNull(ShadowToast.getTextOfLatestToast())
 
@@ -118,9 +120,11 @@ class HomeTabTest : AppTest() {
     @Test
     fun aCatalogueThatCannotBeWrittenToastsTheFailure() {
         val main = startApp()
-        // No media provider takes the file here, so opening its output fails.
+        // The media provider takes the entry, but writing its file fails.
+        shadowOf(main.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"),
+            object : OutputStream() { override fun write(b: Int) = throw IOException("磁盘已满") })
         downloadDialog(main).findViewById<View>(R.id.downloadLayout).performClick()
         idle()
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("保存失败"))
+        assertEquals("保存失败: 磁盘已满", ShadowToast.getTextOfLatestToast())
     }
 }

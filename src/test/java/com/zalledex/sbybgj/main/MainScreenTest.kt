@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import app.media.export.AdManager
 import com.zalledex.sbybgj.AppTest
 import com.zalledex.sbybgj.MyApplication
+import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.bean.EB_ClickEvent
 import com.zalledex.sbybgj.bean.HotSetUpToFront
 import com.zalledex.sbybgj.bean.SelectTab
@@ -40,6 +41,10 @@ import java.io.ByteArrayOutputStream
 class MainScreenTest : AppTest() {
     /** Interstitial slots asked of the ad stand-in so far ("loadInner cp5 …" → "cp5"). */
     private fun ads() = ShadowLog.getLogsForTag("HHADSDK").map { it.msg.split(" ") }.filter { it[0] == "loadInner" }.map { it[1] }
+
+    /** The bottom tabs whose text has the selection colour. */
+    private fun marked(main: MainActivity) = with(main.binding) { listOf(tabHome, tabSocial, tabCalculate, tabRecord, tabMine) }
+        .filter { it.currentTextColor == main.getColor(R.color.colorAccent) }
 
     private fun back(main: MainActivity) = main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
@@ -86,6 +91,7 @@ class MainScreenTest : AppTest() {
                 tab.performClick()
                 idle()
                 assertTrue(cls.isInstance(main.currentFragment) && main.currentFragment!!.isVisible)
+                assertEquals(listOf(tab), marked(main))
                 val tabs = listOf(main.homeFragment, main.socialSecurityFragment, main.calculateFragment, main.recordFragment, main.mineFragment)
                 assertEquals(listOf(main.currentFragment), tabs.filter { it != null && !it.isHidden })
             }
@@ -120,6 +126,7 @@ class MainScreenTest : AppTest() {
         assertTrue(back(main))
         idle()
         assertTrue(main.homeFragment!!.isVisible && main.mineFragment!!.isHidden)
+        assertEquals(listOf(main.binding.tabHome), marked(main))
         assertNull(ShadowToast.getTextOfLatestToast())
         // The second press within 2 s calls System.exit(0), which would end the test JVM.
         assertTrue(back(main))
@@ -134,6 +141,7 @@ class MainScreenTest : AppTest() {
         bus.post(SelectTab(3))
         idle()
         assertTrue(main.currentFragment is RecordFragment && main.recordFragment!!.isVisible)
+        assertEquals(listOf(main.binding.tabRecord), marked(main))
         bus.post(SelectTab(5))
         idle()
         assertTrue(main.currentFragment === main.recordFragment && main.recordFragment!!.isVisible)

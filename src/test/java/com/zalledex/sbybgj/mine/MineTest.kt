@@ -59,17 +59,15 @@ class MineTest : AppTest() {
     @Test
     fun settingsSuggestionAndVersionEntries() {
         val mine = openMine()
-        // At sdk 35 the manifest's storage permission (maxSdkVersion 28) is not requested: report it
-        // as an older device does, granted, beside one that is not.
-        shadowOf(main.packageManager).getInternalMutablePackageInfo(main.packageName).requestedPermissions =
-            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        mine.binding.secretSettingEntry.performClick()
-        val rows = open(SecretSettingActivity::class.java, main).findViewById<ViewGroup>(R.id.ll_container)
-        assertEquals(2, rows.childCount)
-        for ((i, texts) in listOf("存储权限" to "已开启", Manifest.permission.CAMERA to "未开启").withIndex()) {
-            assertEquals(texts.first, rows.getChildAt(i).findViewById<TextView>(R.id.tv_voice).text.toString())
-            assertEquals(texts.second, rows.getChildAt(i).findViewById<TextView>(R.id.tv_open).text.toString())
+        // The storage permission that FileSaver asks for, with its state at each opening, at sdk 35 too.
+        for (state in listOf("未开启", "已开启")) {
+            mine.binding.secretSettingEntry.performClick()
+            val settings = open(SecretSettingActivity::class.java, main)
+            val row = settings.findViewById<ViewGroup>(R.id.ll_container).getChildAt(0)
+            assertEquals(listOf("存储权限", state), listOf(R.id.tv_voice, R.id.tv_open).map { row.findViewById<TextView>(it).text.toString() })
+            click(settings.window.decorView, "返回")
+            assertTrue(settings.isFinishing)
+            shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
         mine.binding.suggestionEntry.performClick()

@@ -256,7 +256,7 @@ class RecordTest : AppTest() {
         val use = open(AddUseActivity::class.java, main)
         use.binding.thirdAmountInput.setText("5")
         use.binding.noteInput.setText("诊所")
-        use.binding.ivBack.performClick()
+        click(use.window.decorView, "返回")
         assertTrue(use.isFinishing)
         record.binding.imageRight.performClick()
         val again = open(AddUseActivity::class.java, main)

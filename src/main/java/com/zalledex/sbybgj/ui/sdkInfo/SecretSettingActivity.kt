@@ -7,21 +7,22 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import app.mine.listeners.SecretSettingActivityCloseListener
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivitySecretSettingBinding
 import com.zalledex.sbybgj.databinding.ListitemPermissionBinding
 
 /**
- * Lists each permission the manifest requests, one listitem_permission row each, with whether it
- * is granted now.
+ * Lists the app's permission, the storage permission that FileSaver asks for, one
+ * listitem_permission row each, with whether it is granted now.
  */
 class SecretSettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySecretSettingBinding>(this, R.layout.activity_secret_setting)
-        binding.ivBack.setOnClickListener { finish() }
-        val permissions = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
-            .requestedPermissions ?: emptyArray<String>()
+        binding.ivBack.setOnClickListener(SecretSettingActivityCloseListener(this@SecretSettingActivity))
+        // The manifest requests it only up to API 28, so it is named here rather than read from there.
+        val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         for (permission in permissions) {
             // ListitemPermissionBinding keeps no view fields, so the row's views are found by id.
             val item = DataBindingUtil.inflate<ListitemPermissionBinding>(
