@@ -13,26 +13,22 @@ import com.zalledex.sbybgj.databinding.ActivitySecretSettingBinding
 import com.zalledex.sbybgj.databinding.ListitemPermissionBinding
 
 /**
- * Lists the app's permission, the storage permission that FileSaver asks for, one
- * listitem_permission row each, with whether it is granted now.
+ * Shows the app's permission, the storage permission that FileSaver asks for, in one
+ * listitem_permission row, with whether it is granted now.
  */
 class SecretSettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySecretSettingBinding>(this, R.layout.activity_secret_setting)
         binding.ivBack.setOnClickListener(SecretSettingActivityCloseListener(this@SecretSettingActivity))
+        // ListitemPermissionBinding keeps no view fields, so the row's views are found by id.
+        val item = DataBindingUtil.inflate<ListitemPermissionBinding>(
+            layoutInflater, R.layout.listitem_permission, binding.llContainer, false
+        )
+        item.root.findViewById<TextView>(R.id.tv_voice).text = "存储权限"
         // The manifest requests it only up to API 28, so it is named here rather than read from there.
-        val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        for (permission in permissions) {
-            // ListitemPermissionBinding keeps no view fields, so the row's views are found by id.
-            val item = DataBindingUtil.inflate<ListitemPermissionBinding>(
-                layoutInflater, R.layout.listitem_permission, binding.llContainer, false
-            )
-            item.root.findViewById<TextView>(R.id.tv_voice).text =
-                if (permission == Manifest.permission.WRITE_EXTERNAL_STORAGE) "存储权限" else permission
-            item.root.findViewById<TextView>(R.id.tv_open).text =
-                if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) "已开启" else "未开启"
-            binding.llContainer.addView(item.root)
-        }
+        item.root.findViewById<TextView>(R.id.tv_open).text =
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) "已开启" else "未开启"
+        binding.llContainer.addView(item.root)
     }
 }
