@@ -10,6 +10,7 @@ import com.zalledex.sbybgj.ui.record.AddPayActivity
 import com.zalledex.sbybgj.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClickListener {
@@ -20,12 +21,12 @@ class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClick
 
     override fun onClick(v: View?) {
         val personalPayStr = binding.firstAmountInput.text.toString()
-        if (personalPayStr.isBlank()) {
+        if (personalPayStr.toDoubleOrNull() == null) {
             ToastUtil.show(activity, "请输入个人缴费")
             return
         }
         val companyPayStr = binding.secondAmountInput.text.toString()
-        if (companyPayStr.isBlank()) {
+        if (companyPayStr.toDoubleOrNull() == null) {
             ToastUtil.show(activity, "请输入单位缴费")
             return
         }
@@ -34,26 +35,27 @@ class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClick
             ToastUtil.show(activity, "请输入缴费单位")
             return
         }
-        val totalStr = binding.tvTotal.text.toString()
+        // Summed here as AddPayCalcRunnable sums it, since the shown total may not be recalculated
+        // yet.
+        val totalStr = "${(personalPayStr.toDouble().toBigDecimal() + companyPayStr.toDouble().toBigDecimal()).toDouble()}"
         val dateStr = binding.tvDate.text.toString()
-        // totalText is parsed as a Double and throws if it is empty or not numeric, since it is
-        // not checked above.
         val entity = PayEntity(
             System.currentTimeMillis(), totalStr.toDouble(),
             personalPayStr.toDouble(), companyPayStr.toDouble(), companyStr, dateStr
         )
         val viewModel = activity.viewModel as RecordViewModel
-        // The insert is only launched, so the toast, finish and event below can run before the row
-        // is written.
+        // The toast, finish and event wait for the insert, so listeners reload with the row written.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.payDao.insert(entity)
+            withContext(Dispatchers.Main) {
+                ToastUtil.show(activity, "新增记录成功")
+                // Confirm passes false here; closing passes true.
+                activity.savePayDraft(false)
+                activity.finish()
+                // Posts RecordBean(true) after finish(), so listeners are told of the new record.
+                EventBus.getDefault().post(RecordBean(true))
+            }
         }
-        ToastUtil.show(activity, "新增记录成功")
-        // Confirm passes false here; closing passes true.
-        activity.savePayDraft(false)
-        activity.finish()
-        // Posts RecordBean(true) after finish(), so listeners are told of the new record.
-        EventBus.getDefault().post(RecordBean(true))
     }
 
 }

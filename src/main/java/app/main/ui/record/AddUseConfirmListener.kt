@@ -30,8 +30,9 @@ class AddUseConfirmListener(private val activity: AddUseActivity) : View.OnClick
             ToastUtil.show(activity, "请输入使用地点")
             return
         }
-        // Total and date are read as plain text and are not validated here.
-        val totalStr = binding.tvTotal.text.toString()
+        // The total is summed here as AddUseCalcRunnable sums it, since the shown total may not be
+        // recalculated yet. The date is read as plain text and is not validated here.
+        val totalStr = "${(cash.toBigDecimal() + fund.toBigDecimal() + personal.toBigDecimal()).toDouble()}"
         val dateStr = binding.tvDate.text.toString()
         // The save coroutine is a compiled suspend lambda, so it is handed to launch as its block
         @Suppress("UNCHECKED_CAST")

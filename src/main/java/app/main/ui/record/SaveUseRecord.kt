@@ -43,9 +43,8 @@ class SaveUseRecord(
             usePrice,
             useMark
         )
-        // The insert is launched separately and not awaited. The toast, draft clearing, finish and
-        // the RecordBean event all run without waiting for it.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = InsertUseJob(viewModel, bill))
+        // The toast, draft clearing, finish and the RecordBean event wait for the insert.
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = InsertUseJob(viewModel, bill)).join()
         withContext(Dispatchers.Main) {
             ToastUtil.show(activity, "新增记录成功")
         }

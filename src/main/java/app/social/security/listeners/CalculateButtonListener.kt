@@ -8,60 +8,60 @@ import util.ToastUtil
 class CalculateButtonListener(private val fragment: SocialSecurityFragment) : View.OnClickListener {
 
     /**
-     * Fields are checked in screen order and only the first blank one is reported; nothing is
-     * computed until all nine are filled.
+     * Fields are checked in screen order and only the first blank or non-numeric one is reported;
+     * nothing is computed until all nine hold numbers.
      */
     override fun onClick(v: View?) {
         val baseStr = fragment.binding.etBase.text.toString()
-        if (baseStr.isBlank()) {
+        if (baseStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "请输入缴纳基数")
             return
         }
 
         val unitPensionStr = fragment.binding.etUnitPension.text.toString()
-        if (unitPensionStr.isBlank()) {
+        if (unitPensionStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "单位养老保险比例")
             return
         }
 
         val personalPensionStr = fragment.binding.etPersonalPension.text.toString()
-        if (personalPensionStr.isBlank()) {
+        if (personalPensionStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "个人养老保险比例")
             return
         }
 
         val unitMedicalStr = fragment.binding.etUnitMedical.text.toString()
-        if (unitMedicalStr.isBlank()) {
+        if (unitMedicalStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "单位医疗保险比例")
             return
         }
 
         val personalMedicalStr = fragment.binding.etPersonalMedical.text.toString()
-        if (personalMedicalStr.isBlank()) {
+        if (personalMedicalStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "个人医疗保险比例")
             return
         }
 
         val unitUnemploymentStr = fragment.binding.etUnitUnemployment.text.toString()
-        if (unitUnemploymentStr.isBlank()) {
+        if (unitUnemploymentStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "单位失业保险比例")
             return
         }
 
         val personalUnemploymentStr = fragment.binding.etPersonalUnemployment.text.toString()
-        if (personalUnemploymentStr.isBlank()) {
+        if (personalUnemploymentStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "个人失业保险比例")
             return
         }
 
         val unitMaternityStr = fragment.binding.etUnitMaternity.text.toString()
-        if (unitMaternityStr.isBlank()) {
+        if (unitMaternityStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "单位生育保险比例")
             return
         }
 
         val unitInjuryStr = fragment.binding.etUnitInjury.text.toString()
-        if (unitInjuryStr.isBlank()) {
+        if (unitInjuryStr.toDoubleOrNull() == null) {
             ToastUtil.showToast(fragment.requireContext(), "单位工伤保险比例")
             return
         }

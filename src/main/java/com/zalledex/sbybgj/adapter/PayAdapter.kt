@@ -17,7 +17,7 @@ class PayAdapter(data: List<PayEntity>) :
     BaseQuickAdapter<PayEntity, BaseViewHolder>(R.layout.layout_pay, data) {
     override fun convert(holder: BaseViewHolder, item: PayEntity) {
         // A binding is fetched on every convert call; the !! throws if none comes back.
-        val mBinding = DataBindingUtil.bind<LayoutPayBinding>(holder.itemView.rootView)!!;
+        val mBinding = DataBindingUtil.bind<LayoutPayBinding>(holder.itemView)!!;
         mBinding.tvData.setText("费款所属期:${item.data}");
         // Amounts print unformatted with a yuan suffix, e.g. 12.5 shows as "12.5元".
         mBinding.tvTotal.setText("${item.total}元");

@@ -16,7 +16,7 @@ class UseAdapter(data: List<UseEntity>) :
     BaseQuickAdapter<UseEntity, BaseViewHolder>(R.layout.layout_use, data) {
     override fun convert(holder: BaseViewHolder, item: UseEntity) {
         // A binding is fetched for each row; the !! throws if none comes back.
-        val mBinding = DataBindingUtil.bind<LayoutUseBinding>(holder.itemView.rootView)!!;
+        val mBinding = DataBindingUtil.bind<LayoutUseBinding>(holder.itemView)!!;
         mBinding.tvUseAddress.setText(item.useAddress);
         mBinding.tvUseData.setText(item.useData);
         // The four amounts print unformatted with a yuan suffix; address and date show exactly as

@@ -76,6 +76,7 @@ class CalculateTest : AppTest() {
     @Test
     fun calculateAsksTheAdThenShowsTheTaxOfEitherMode() {
         openTab()
+        b.etAccumulationFund.setText(".") // no number: counts as 0
         assertEquals(listOf("140000.00", "10.0%", "2520.00", "11480.00", "128520.00"), salary("200000", "0"))
         assertEquals(View.VISIBLE, b.llMain.visibility)
         assertTrue(ShadowLog.getLogsForTag("HHADSDK").any { it.msg.startsWith("loadInner cp90 ") })
@@ -88,14 +89,16 @@ class CalculateTest : AppTest() {
     }
 
     @Test
-    fun blankRequiredFieldsToastTheirHintInOrder() {
+    fun blankOrNonNumericRequiredFieldsToastTheirHintInOrder() {
         openTab()
         for ((mode, first, second) in listOf(Triple(b.modeNormal, b.etSalary, b.etBankAccount),
                 Triple(b.modeSpecial, b.etIncome, b.etCost))) {
             click(mode)
-            click(b.ivInfo)
-            assertEquals(first.hint.toString(), ShadowToast.getTextOfLatestToast())
-            first.setText("100000")
+            for (text in listOf(".", "100000")) {
+                click(b.ivInfo)
+                assertEquals(first.hint.toString(), ShadowToast.getTextOfLatestToast())
+                first.setText(text)
+            }
             click(b.ivInfo)
             assertEquals(second.hint.toString(), ShadowToast.getTextOfLatestToast())
             assertEquals(View.GONE, b.llMain.visibility)

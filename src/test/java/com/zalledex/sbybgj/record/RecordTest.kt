@@ -88,6 +88,11 @@ class RecordTest : AppTest() {
     private fun rows(list: RecyclerView, id: Int = R.id.tv_pick): List<String> =
         (0 until list.adapter!!.itemCount).mapNotNull { row(list, it)?.findViewById<TextView>(id)?.text?.toString() }
 
+    /** Binds the row at [position] again while it is on screen, as a refresh of a shown item does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rebind(list: RecyclerView, position: Int) = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+        .bindViewHolder(list.getChildViewHolder(row(list, position)!!), position)
+
     private fun confirmDialog(question: String) {
         val decor = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(find(decor, question) != null)
@@ -158,19 +163,26 @@ class RecordTest : AppTest() {
         assertEquals("", b.tvTotal.text.toString())
         later(1)
         assertEquals("450.0", b.tvTotal.text.toString())
+        b.secondAmountInput.setText("")
+        later(600)
+        assertEquals("300.0", b.tvTotal.text.toString())
+        b.secondAmountInput.setText(".")
+        b.btnConfirm.performClick()
+        assertEquals("请输入单位缴费", toast())
+        b.secondAmountInput.setText("150")
         b.btnConfirm.performClick()
         assertEquals("请输入缴费单位", toast())
         assertEquals(0, db { payDao.queryPayPage(10, 0) }.size)
 
+        // Confirmed before the shown total catches up; the screen closes once the row is stored.
         b.noteInput.setText("甲公司")
         b.btnConfirm.performClick()
+        assertFalse(add.isFinishing)
+        waitFor { add.isFinishing }
         assertEquals("新增记录成功", toast())
-        assertTrue(add.isFinishing)
-        waitFor { db { payDao.queryPayPage(10, 0) }.isNotEmpty() }
         val row = db { payDao.queryPayPage(10, 0) }.single()
         assertEquals(listOf(450.0, 300.0, 150.0), listOf(row.total, row.personalPay, row.companyPay))
         assertEquals(listOf("甲公司", "203003"), listOf(row.companyName, row.data))
-        resumeMain()
         waitFor { title == "300.0元" }
     }
 
@@ -196,18 +208,20 @@ class RecordTest : AppTest() {
         b.thirdAmountInput.setText("60")
         later(600)
         assertEquals("1560.0", b.tvTotal.text.toString())
+        b.thirdAmountInput.setText(".")
+        later(600)
+        assertEquals("1500.0", b.tvTotal.text.toString())
         b.btnConfirm.performClick()
         assertEquals("请输入使用地点", toast())
 
         b.noteInput.setText("市医院")
+        b.thirdAmountInput.setText("60")
         b.btnConfirm.performClick()
         waitFor { toast() == "新增记录成功" }
         waitFor { add.isFinishing }
-        waitFor { db { useDao.queryUsePage(10, 0) }.isNotEmpty() }
         val row = db { useDao.queryUsePage(10, 0) }.single()
         assertEquals(listOf(1560.0, 500.0, 1000.0, 60.0), listOf(row.total, row.cashUse, row.fundUse, row.personalUse))
         assertEquals(listOf("市医院", "2030-02-28"), listOf(row.useAddress, row.useData))
-        resumeMain()
         waitFor { title == "40.0元" }
     }
 
@@ -246,7 +260,7 @@ class RecordTest : AppTest() {
             with(pay.binding) { texts(firstAmountInput, secondAmountInput, tvTotal, noteInput) })
         later(600)
         pay.binding.btnConfirm.performClick()
-        assertTrue(pay.isFinishing)
+        waitFor { pay.isFinishing }
         record.binding.imageLeft.performClick()
         assertEquals(listOf("", "", "", ""),
             with(open(AddPayActivity::class.java, main).binding) { texts(firstAmountInput, secondAmountInput, tvTotal, noteInput) })
@@ -254,6 +268,7 @@ class RecordTest : AppTest() {
         pay(1, 50.0)
         record.binding.imageRight.performClick()
         val use = open(AddUseActivity::class.java, main)
+        use.binding.firstAmountInput.setText(".")
         use.binding.thirdAmountInput.setText("5")
         use.binding.noteInput.setText("诊所")
         click(use.window.decorView, "返回")
@@ -279,6 +294,8 @@ class RecordTest : AppTest() {
         pay(1, 10.0); pay(2, 20.0); pay(3, 30.0)
         resumeMain()
         waitFor { rows(list) == listOf("单位3", "单位2", "单位1") }
+        rebind(list, 0)
+        assertEquals(listOf("单位3", "单位2", "单位1"), rows(list))
         row(list, 1)!!.performLongClick()
         confirmDialog("是否删除该条缴费记录")
         assertEquals("删除成功", toast())
@@ -297,6 +314,8 @@ class RecordTest : AppTest() {
         idle()
         val list = list("f1")
         waitFor { rows(list, R.id.tv_advertise) == listOf("地点2", "地点1") }
+        rebind(list, 1)
+        assertEquals(listOf("地点2", "地点1"), rows(list, R.id.tv_advertise))
         row(list, 0)!!.performLongClick()
         confirmDialog("是否删除该条使用记录")
         assertEquals("删除成功", toast())

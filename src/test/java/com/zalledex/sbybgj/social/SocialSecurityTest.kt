@@ -50,13 +50,15 @@ class SocialSecurityTest : AppTest() {
     }
 
     @Test
-    fun blankFieldsAreReportedInScreenOrderAndNothingIsComputed() {
+    fun blankOrNonNumericFieldsAreReportedInScreenOrderAndNothingIsComputed() {
         openTab()
         fields().forEachIndexed { i, field ->
-            b.btnCalculate.performClick()
-            idle()
-            assertEquals(field.hint.toString(), ShadowToast.getTextOfLatestToast())
-            field.setText(values[i])
+            for (text in listOf(".", values[i])) {
+                b.btnCalculate.performClick()
+                idle()
+                assertEquals(field.hint.toString(), ShadowToast.getTextOfLatestToast())
+                field.setText(text)
+            }
         }
         assertEquals("0.00元", b.tvUnitTotal.text.toString())
         assertEquals(View.GONE, b.resultLayout.visibility)

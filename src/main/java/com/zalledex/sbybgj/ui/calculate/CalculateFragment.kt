@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.FragmentCalculateBinding
-import common.text.StringUtil
 import util.ToastUtil
 
 /**
@@ -28,7 +27,7 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
     }
 
     override fun initView(root: View) {
-        viewModel.mode.observe(this, VisibilityObserver(this))
+        viewModel.mode.observe(viewLifecycleOwner, VisibilityObserver(this))
     }
 
     /**
@@ -40,18 +39,19 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
         // Mode value that selects the salary path below. Any other mode value uses the
         // income-minus-cost path.
         private const val MODE_NORMAL = 0
-        // Required fields are checked in order, and the first empty one is reported by a toast
-        // showing that field's hint. Results only become visible after a full calculation.
+        // Required fields are checked in order, and the first empty or non-numeric one is reported
+        // by a toast showing that field's hint. Results only become visible after a full
+        // calculation.
         fun calculate(fragment: CalculateFragment) {
             fragment.viewModel.run {
                 fragment.binding.run {
                     if (mode.value != MODE_NORMAL) {
                         val incomeStr = etIncome.text.toString()
-                        if (StringUtil.isEmpty(incomeStr)) {
+                        if (incomeStr.toDoubleOrNull() == null) {
                             ToastUtil.showToast(fragment.requireContext(), etIncome.hint.toString())
                         } else {
                             val costStr = etCost.text.toString()
-                            if (StringUtil.isEmpty(costStr)) {
+                            if (costStr.toDoubleOrNull() == null) {
                                 ToastUtil.showToast(fragment.requireContext(), etCost.hint.toString())
                             } else {
                                 val income = incomeStr.toDouble()
@@ -114,19 +114,19 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                         }
                     } else {
                         val salaryStr = etSalary.text.toString()
-                        if (StringUtil.isEmpty(salaryStr)) {
+                        if (salaryStr.toDoubleOrNull() == null) {
                             ToastUtil.showToast(fragment.requireContext(), etSalary.hint.toString())
                         } else {
                             val bankAccountStr = etBankAccount.text.toString()
-                            if (StringUtil.isEmpty(bankAccountStr)) {
+                            if (bankAccountStr.toDoubleOrNull() == null) {
                                 ToastUtil.showToast(fragment.requireContext(), etBankAccount.hint.toString())
                             } else {
                                 val insuranceStr = etInsurance.text.toString()
-                                // Insurance and fund may be left empty and then count as 0. Salary
-                                // and the other deduction are required.
-                                val insurance = if (StringUtil.isEmpty(insuranceStr)) 0.0 else insuranceStr.toDouble()
+                                // Insurance and fund may be left empty, or hold no number, and then
+                                // count as 0. Salary and the other deduction are required.
+                                val insurance = if (insuranceStr.toDoubleOrNull() == null) 0.0 else insuranceStr.toDouble()
                                 val accumulationFundStr = etAccumulationFund.text.toString()
-                                val accumulationFund = if (StringUtil.isEmpty(accumulationFundStr)) 0.0 else accumulationFundStr.toDouble()
+                                val accumulationFund = if (accumulationFundStr.toDoubleOrNull() == null) 0.0 else accumulationFundStr.toDouble()
                                 val salary = salaryStr.toDouble()
                                 val bankAccount = bankAccountStr.toDouble()
                                 // 5000 per month over a year is deducted before the brackets apply

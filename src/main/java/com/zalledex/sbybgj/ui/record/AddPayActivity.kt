@@ -102,21 +102,21 @@ class AddPayActivity :
     }
 
     /**
-     * With true, only non-blank fields are written, and blank ones keep their earlier draft. With
-     * false, all keys go back to the "no draft" values initView treats as empty. Text that is not
-     * a number makes toFloat throw NumberFormatException.
+     * With true, only amounts holding a number and a non-blank note are written, and the others
+     * keep their earlier draft. With false, all keys go back to the "no draft" values initView
+     * treats as empty.
      */
     fun savePayDraft(shouldSave: Boolean) {
         val editor = ToastUtil.getEditor(context)
         if (shouldSave) {
             val val1 = binding.firstAmountInput.text.toString()
-            if (!val1.isBlank()) {
+            if (val1.toFloatOrNull() != null) {
                 editor.putFloat("pay_key1", val1.toFloat())
                 // commit writes synchronously, and each put here is committed on its own.
                 editor.commit()
             }
             val val2 = binding.secondAmountInput.text.toString()
-            if (!val2.isBlank()) {
+            if (val2.toFloatOrNull() != null) {
                 editor.putFloat("pay_key2", val2.toFloat())
                 editor.commit()
             }
@@ -152,16 +152,14 @@ class AddPayActivity :
 
         /**
          * Any pending run is cancelled first, so only the last edit within 600 ms triggers a
-         * recalculation. Clearing a field cancels without rescheduling.
+         * recalculation, an emptied field included.
          */
         override fun afterTextChanged(s: Editable?) {
             if (pendingSave != null) {
                 getHandler().removeCallbacks(pendingSave!!)
             }
-            if (s.toString().length > 0) {
-                pendingSave = AddPayCalcRunnable(this@AddPayActivity)
-                getHandler().postDelayed(pendingSave!!, 600)
-            }
+            pendingSave = AddPayCalcRunnable(this@AddPayActivity)
+            getHandler().postDelayed(pendingSave!!, 600)
         }
     }
 }

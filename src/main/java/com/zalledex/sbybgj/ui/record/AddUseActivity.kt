@@ -112,26 +112,26 @@ class AddUseActivity :
     }
 
     /**
-     * With true, only non-blank fields are written, and blank ones keep their previous draft. With
-     * false, every key is reset to the value initView treats as empty. Non-numeric amount text
-     * makes toFloat throw NumberFormatException.
+     * With true, only amounts holding a number and a non-blank note are written, and the others
+     * keep their previous draft. With false, every key is reset to the value initView treats as
+     * empty.
      */
     fun saveUseDraft(shouldSave: Boolean) {
         val editor = ToastUtil.getEditor(context)
         if (shouldSave) {
             val val1 = binding.firstAmountInput.text.toString()
-            if (!val1.isBlank()) {
+            if (val1.toFloatOrNull() != null) {
                 editor.putFloat("use_key1", val1.toFloat())
                 // commit writes synchronously, once per field here.
                 editor.commit()
             }
             val val2 = binding.secondAmountInput.text.toString()
-            if (!val2.isBlank()) {
+            if (val2.toFloatOrNull() != null) {
                 editor.putFloat("use_key2", val2.toFloat())
                 editor.commit()
             }
             val val3 = binding.thirdAmountInput.text.toString()
-            if (!val3.isBlank()) {
+            if (val3.toFloatOrNull() != null) {
                 editor.putFloat("use_key3", val3.toFloat())
                 editor.commit()
             }
@@ -169,16 +169,14 @@ class AddUseActivity :
 
         /**
          * Any pending run is cancelled first, so edits closer together than 600 ms trigger only
-         * one recalculation. An emptied field cancels without scheduling a new one.
+         * one recalculation, an emptied field included.
          */
         override fun afterTextChanged(s: Editable?) {
             if (pendingSave != null) {
                 getHandler().removeCallbacks(pendingSave!!)
             }
-            if (s.toString().length > 0) {
-                pendingSave = AddUseCalcRunnable(this@AddUseActivity)
-                getHandler().postDelayed(pendingSave!!, 600)
-            }
+            pendingSave = AddUseCalcRunnable(this@AddUseActivity)
+            getHandler().postDelayed(pendingSave!!, 600)
         }
     }
 }

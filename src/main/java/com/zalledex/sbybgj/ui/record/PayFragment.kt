@@ -32,7 +32,7 @@ class PayFragment : MvvmFragment<PayFragment, RecordViewModel, FragmentPayBindin
     }
 
     override fun initView(view: View) {
-        viewModel.payList.observe(this, PayListObserver(this))
+        viewModel.payList.observe(viewLifecycleOwner, PayListObserver(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         payAdapter = PayAdapter(mutableListOf())
         binding.recyclerView.useDefaultLoadMore()

@@ -42,7 +42,7 @@ class RecordFragment : MvvmFragment<RecordFragment, RecordViewModel, FragmentRec
         //注册事件
         EventBus.getDefault().register(this)
         // The observer is tied to the fragment's lifecycle, not the view's.
-        viewModel.balance.observe(this, PayTotalObserver(this))
+        viewModel.balance.observe(viewLifecycleOwner, PayTotalObserver(this))
         // 设置ViewPager适配器
         binding.viewPager.adapter = ViewPagerAdapter(requireActivity())
         // 配置TabLayout与ViewPager联动

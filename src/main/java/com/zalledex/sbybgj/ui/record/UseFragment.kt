@@ -31,7 +31,7 @@ class UseFragment : MvvmFragment<UseFragment, RecordViewModel, FragmentUseBindin
     }
 
     override fun initView(view: View) {
-        viewModel.useList.observe(this, UseListObserver(this))
+        viewModel.useList.observe(viewLifecycleOwner, UseListObserver(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         useAdapter = UseAdapter(mutableListOf())
         binding.recyclerView.useDefaultLoadMore()

@@ -1,6 +1,0 @@
-package common.text
-
-object StringUtil {
-    @JvmStatic
-    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
-}
