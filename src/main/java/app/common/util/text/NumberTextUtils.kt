@@ -1,6 +1,7 @@
 package app.common.util.text
 
 import android.widget.EditText
+import java.math.BigDecimal
 
 object NumberTextUtils {
     /**
@@ -11,4 +12,10 @@ object NumberTextUtils {
 
     @JvmStatic
     fun toDouble(editText: EditText): Double = editText.text.toString().trim().toDouble()
+
+    /**
+     * Sums the amounts as decimals, so 0.1 + 0.2 gives 0.3 rather than 0.30000000000000004.
+     */
+    @JvmStatic
+    fun sum(vararg amounts: Double): Double = amounts.fold(BigDecimal.ZERO) { total, amount -> total + amount.toBigDecimal() }.toDouble()
 }

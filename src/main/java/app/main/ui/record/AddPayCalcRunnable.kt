@@ -16,9 +16,8 @@ class AddPayCalcRunnable(private val activity: AddPayActivity) : Runnable {
         val company = if (NumberTextUtils.isEmpty(binding.secondAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.secondAmountInput)
         // setText is posted to the view, so run() may be called off the UI thread.
         binding.tvTotal.post {
-            // Written as Double text, e.g. 1 + 2.5 gives "3.5"; summed as decimals, so 0.1 + 0.2
-            // gives "0.3".
-            binding.tvTotal.setText("${(personal.toBigDecimal() + company.toBigDecimal()).toDouble()}")
+            // Written as Double text, e.g. 1 + 2.5 gives "3.5".
+            binding.tvTotal.setText("${NumberTextUtils.sum(personal, company)}")
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.main.ui.record
 
 import util.ToastUtil
+import app.common.util.text.NumberTextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.data.dao.PayEntity
@@ -37,10 +38,10 @@ class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClick
         }
         // Summed here as AddPayCalcRunnable sums it, since the shown total may not be recalculated
         // yet.
-        val totalStr = "${(personalPayStr.toDouble().toBigDecimal() + companyPayStr.toDouble().toBigDecimal()).toDouble()}"
+        val total = NumberTextUtils.sum(personalPayStr.toDouble(), companyPayStr.toDouble())
         val dateStr = binding.tvDate.text.toString()
         val entity = PayEntity(
-            System.currentTimeMillis(), totalStr.toDouble(),
+            System.currentTimeMillis(), total,
             personalPayStr.toDouble(), companyPayStr.toDouble(), companyStr, dateStr
         )
         val viewModel = activity.viewModel as RecordViewModel

@@ -15,9 +15,8 @@ class AddUseCalcRunnable(private val activity: AddUseActivity) : Runnable {
         val fund = if (NumberTextUtils.isEmpty(binding.secondAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.secondAmountInput)
         val personal = if (NumberTextUtils.isEmpty(binding.thirdAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.thirdAmountInput)
         binding.tvTotal.post {
-            // Written as Double text, e.g. 10 + 0 + 2.5 gives "12.5"; summed as decimals, so 0.1 + 0.2
-            // gives "0.3".
-            binding.tvTotal.setText("${(cash.toBigDecimal() + fund.toBigDecimal() + personal.toBigDecimal()).toDouble()}")
+            // Written as Double text, e.g. 10 + 0 + 2.5 gives "12.5".
+            binding.tvTotal.setText("${NumberTextUtils.sum(cash, fund, personal)}")
         }
     }
 }

@@ -32,7 +32,7 @@ class AddUseConfirmListener(private val activity: AddUseActivity) : View.OnClick
         }
         // The total is summed here as AddUseCalcRunnable sums it, since the shown total may not be
         // recalculated yet. The date is read as plain text and is not validated here.
-        val totalStr = "${(cash.toBigDecimal() + fund.toBigDecimal() + personal.toBigDecimal()).toDouble()}"
+        val totalStr = "${NumberTextUtils.sum(cash, fund, personal)}"
         val dateStr = binding.tvDate.text.toString()
         // The save coroutine is a compiled suspend lambda, so it is handed to launch as its block
         @Suppress("UNCHECKED_CAST")
