@@ -1,5 +1,6 @@
 package app.ui.visibility;
 
+import com.zalledex.sbybgj.R;
 import com.zalledex.sbybgj.base.recyclerviewbase.BaseViewHolder;
 
 /**
@@ -10,14 +11,14 @@ public final class ItemVisibilityBinder {
     public int mode = 1;
 
     public final void setPrimaryVisible(BaseViewHolder holder, boolean visible) {
-        holder.setVisible(2131231854, visible);
+        holder.setVisible(R.id.item_visible_primary, visible);
     }
 
     public final void setSecondaryVisible(BaseViewHolder holder, boolean visible) {
-        holder.setVisible(2131231855, visible);
+        holder.setVisible(R.id.item_visible_secondary, visible);
     }
 
     public final void setTertiaryVisible(BaseViewHolder holder, boolean visible) {
-        holder.setVisible(2131231856, visible);
+        holder.setVisible(R.id.item_visible_tertiary, visible);
     }
 }

@@ -19,7 +19,7 @@ class RecordTabConfigurator(private val fragment: RecordFragment) : TabLayoutMed
         val str = fragment.tabTitles[i]
         // Inflated with a null parent, so the view carries no parent layout params until TabLayout
         // hosts it.
-        val inflate = LayoutInflater.from(fragment.requireContext()).inflate(2131427493, null)
+        val inflate = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.item_tab_view2, null)
         val constraintLayout = inflate.findViewById<ConstraintLayout>(R.id.layout_parent)
         val textView = inflate.findViewById<TextView>(R.id.tv_tab)
         val imageView = inflate.findViewById<View>(R.id.img_check)
@@ -27,15 +27,15 @@ class RecordTabConfigurator(private val fragment: RecordFragment) : TabLayoutMed
         // Background, text colour and check-mark visibility all branch on i == 0 and must stay in
         // step. RecordTabSelectedListener restyles tabs through updateTabView afterwards.
         constraintLayout.background =
-            if (i == 0) ContextCompat.getDrawable(fragment.requireContext(), 2131165625) else ContextCompat.getDrawable(
+            if (i == 0) ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_left2) else ContextCompat.getDrawable(
                 fragment.requireContext(),
-                2131165629
+                R.drawable.bg_right1
             )
         textView.setTextColor(
             if (i == 0) ContextCompat.getColor(
                 fragment.requireContext(),
-                2131034190
-            ) else ContextCompat.getColor(fragment.requireContext(), 2131034192)
+                R.color.st_text_color_tab_selected
+            ) else ContextCompat.getColor(fragment.requireContext(), R.color.st_text_color_tab_normal)
         )
         imageView.visibility = if (i == 0) View.VISIBLE else View.GONE
         tab.customView = inflate

@@ -12,6 +12,7 @@ import app.media.export.FileSaver
 import app.ui.statusbar.StatusBarHelper
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.bean.EB_ClickEvent
 import com.zalledex.sbybgj.bean.HotSetUpToFront
@@ -65,7 +66,7 @@ class MainActivity : MvvmActivity<MainActivity, MainViewModel, ActivityMainBindi
     }
 
     override fun initVariableId(): Int {
-        return 4
+        return BR.mainViewModel
     }
 
     override fun initListener() {

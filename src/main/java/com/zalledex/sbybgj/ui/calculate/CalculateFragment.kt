@@ -4,6 +4,7 @@ import app.calculate.listeners.*
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.FragmentCalculateBinding
 import util.ToastUtil
@@ -15,7 +16,7 @@ import util.ToastUtil
 class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, FragmentCalculateBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_calculate
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.calculateViewModel
 
     override fun initViewModel() = provideViewModel(CalculateViewModel::class.java)
 

@@ -7,6 +7,7 @@ import com.lxj.xpopup.impl.BottomListPopupView
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.lxj.xpopup.util.XPopupUtils
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivitySpecialBinding
 
@@ -17,7 +18,7 @@ import com.zalledex.sbybgj.databinding.ActivitySpecialBinding
 @SuppressLint("SetTextI18n")
 class SpecialActivity : MvvmActivity<SpecialActivity, CalculateViewModel, ActivitySpecialBinding>() {
     override fun getLayoutId() = R.layout.activity_special
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.calculateViewModel
 
     override fun initViewModel() = provideViewModel(CalculateViewModel::class.java)
     override fun initView() {}

@@ -1,6 +1,7 @@
 package com.zalledex.sbybgj.ui.home
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivityFiveBinding
 import app.home.listeners.FiveActivityCloseListener
@@ -20,7 +21,7 @@ class FiveActivity : MvvmActivity<FiveActivity, HomeViewModel, ActivityFiveBindi
     }
 
     override fun initVariableId(): Int {
-        return 3
+        return BR.homeViewModel
     }
 
     override fun loadAd() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.FragmentHomeBinding
 import app.home.listeners.DownloadDialogListener
@@ -49,7 +50,7 @@ class HomeFragment : MvvmFragment<HomeFragment, HomeViewModel, FragmentHomeBindi
     }
 
     override fun initVariableId(): Int {
-        return 3
+        return BR.homeViewModel
     }
 
     override fun initViewModel(): HomeViewModel {

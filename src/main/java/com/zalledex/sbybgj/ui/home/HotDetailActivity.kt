@@ -1,6 +1,7 @@
 package com.zalledex.sbybgj.ui.home
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivityHotDetailBinding
 import app.home.listeners.HotDetailActivityCloseListener
@@ -51,7 +52,7 @@ class HotDetailActivity : MvvmActivity<HotDetailActivity, HomeViewModel, Activit
     }
 
     override fun initVariableId(): Int {
-        return 3
+        return BR.homeViewModel
     }
 
     override fun loadAd() {

@@ -1,6 +1,7 @@
 package com.zalledex.sbybgj.ui.home
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivitySalaryBinding
 import app.home.listeners.SalaryActivityCloseListener
@@ -19,7 +20,7 @@ class SalaryActivity : MvvmActivity<SalaryActivity, HomeViewModel, ActivitySalar
     }
 
     override fun initVariableId(): Int {
-        return 3
+        return BR.homeViewModel
     }
 
     override fun loadAd() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.FragmentMineBinding
 import app.mine.listeners.MineFirstWebViewListener
@@ -45,7 +46,7 @@ class MineFragment : MvvmFragment<MineFragment, MineViewModel, FragmentMineBindi
     }
 
     override fun initVariableId(): Int {
-        return 5
+        return BR.mineViewModel
     }
 
     override fun initViewModel(): MineViewModel {

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivityAddPayBinding
 import java.util.Calendar
@@ -90,7 +91,7 @@ class AddPayActivity :
     }
 
     override fun initVariableId(): Int {
-        return 6
+        return BR.recordViewModel
     }
 
     override fun loadAd() {

@@ -11,8 +11,9 @@ import app.social.security.listeners.CalculateButtonListener
 import app.social.security.listeners.ClearButtonListener
 import app.social.security.listeners.TabSelectedListener
 import com.google.android.material.tabs.TabLayout
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sbybgj.BR
+import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.FragmentSocialSecurityBinding
 
 @SuppressLint("SetTextI18n")
@@ -33,12 +34,12 @@ class SocialSecurityFragment : MvvmFragment<SocialSecurityFragment, SocialSecuri
             // Does nothing when the tab or its custom view is null. The colors here must match the
             // ones initTabs applies.
             tab?.customView?.let { customView ->
-                val tabBackground = customView.findViewById<ConstraintLayout>(2131230902)
-                val tabTitle = customView.findViewById<TextView>(2131233903)
-                val underlineView = customView.findViewById<View>(2131233937)
+                val tabBackground = customView.findViewById<ConstraintLayout>(R.id.clTabContainer)
+                val tabTitle = customView.findViewById<TextView>(R.id.tvTabTitle)
+                val underlineView = customView.findViewById<View>(R.id.vTabIndicator)
 
-                tabBackground.setBackgroundColor(if (selected) ContextCompat.getColor(fragment.requireContext(), 2131034194) else ContextCompat.getColor(fragment.requireContext(), 2131034195))
-                tabTitle.setTextColor(if (selected) ContextCompat.getColor(fragment.requireContext(), 2131034190) else ContextCompat.getColor(fragment.requireContext(), 2131034192))
+                tabBackground.setBackgroundColor(if (selected) ContextCompat.getColor(fragment.requireContext(), R.color.st_bg_color_tab_light) else ContextCompat.getColor(fragment.requireContext(), R.color.st_bg_color_tab_normal))
+                tabTitle.setTextColor(if (selected) ContextCompat.getColor(fragment.requireContext(), R.color.st_text_color_tab_selected) else ContextCompat.getColor(fragment.requireContext(), R.color.st_text_color_tab_normal))
                 underlineView.visibility = if (selected) View.VISIBLE else View.GONE
 
                 // 更新保险数据显示
@@ -59,19 +60,19 @@ class SocialSecurityFragment : MvvmFragment<SocialSecurityFragment, SocialSecuri
         for (i in tabTitles.indices) {
             val tab = binding.tabLayout.newTab()
             val title = tabTitles[i]
-            val tabView = LayoutInflater.from(requireContext()).inflate(2131427492, null)
+            val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_view, null)
             
-            val tabBackground = tabView.findViewById<ConstraintLayout>(2131230902)
-            val tabTitle = tabView.findViewById<TextView>(2131233903)
-            val underlineView = tabView.findViewById<View>(2131233937)
+            val tabBackground = tabView.findViewById<ConstraintLayout>(R.id.clTabContainer)
+            val tabTitle = tabView.findViewById<TextView>(R.id.tvTabTitle)
+            val underlineView = tabView.findViewById<View>(R.id.vTabIndicator)
             
             tabTitle.text = title
             
             // 设置背景色
-            tabBackground.setBackgroundColor(if (i == defaultTab) ContextCompat.getColor(requireContext(), 2131034194) else ContextCompat.getColor(requireContext(), 2131034195))
+            tabBackground.setBackgroundColor(if (i == defaultTab) ContextCompat.getColor(requireContext(), R.color.st_bg_color_tab_light) else ContextCompat.getColor(requireContext(), R.color.st_bg_color_tab_normal))
             
             // 设置颜色
-            tabTitle.setTextColor(if (i == defaultTab) ContextCompat.getColor(requireContext(), 2131034190) else ContextCompat.getColor(requireContext(), 2131034192))
+            tabTitle.setTextColor(if (i == defaultTab) ContextCompat.getColor(requireContext(), R.color.st_text_color_tab_selected) else ContextCompat.getColor(requireContext(), R.color.st_text_color_tab_normal))
             
             // 设置下划线可见性
             underlineView.visibility = if (i == defaultTab) View.VISIBLE else View.GONE
@@ -139,10 +140,10 @@ class SocialSecurityFragment : MvvmFragment<SocialSecurityFragment, SocialSecuri
     }
 
     override fun getLayoutId(): Int {
-        return 2131427484
+        return R.layout.fragment_social_security
     }
 
     override fun initVariableId(): Int {
-        return 7
+        return BR.socialSecurityViewModel
     }
 }
