@@ -8,7 +8,7 @@ class BabyCareOptionCallback(
 ) : OptionSelectListener {
     override fun onOptionSelected(index: Int, txt: String?) {
         // yearly amount of the chosen monthly deduction
-        activity.extraIncome =
+        activity.babyCare =
             ((when (index) {
                 0 -> 0
                 1 -> 2000
@@ -17,7 +17,7 @@ class BabyCareOptionCallback(
                 4 -> 8000
                 else -> 10000
             }) * 12).toDouble()
-        activity.binding.babyCareAmount.text = "${String.format("%.2f", activity.extraIncome)}元"
+        activity.binding.babyCareAmount.text = "${String.format("%.2f", activity.babyCare)}元"
         activity.updateTotal()
     }
 }

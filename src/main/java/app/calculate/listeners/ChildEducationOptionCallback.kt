@@ -8,7 +8,7 @@ class ChildEducationOptionCallback(
 ) : OptionSelectListener {
     override fun onOptionSelected(index: Int, txt: String?) {
         // yearly amount of the chosen monthly deduction
-        activity.allowance =
+        activity.childEducation =
             ((when (index) {
                 0 -> 0
                 1 -> 2000
@@ -17,7 +17,7 @@ class ChildEducationOptionCallback(
                 4 -> 8000
                 else -> 10000
             }) * 12).toDouble()
-        activity.binding.childEducationAmount.text = "${String.format("%.2f", activity.allowance)}元"
+        activity.binding.childEducationAmount.text = "${String.format("%.2f", activity.childEducation)}元"
         activity.updateTotal()
     }
 }

@@ -8,13 +8,13 @@ class ContinuingEducationOptionCallback(
 ) : OptionSelectListener {
     override fun onOptionSelected(index: Int, txt: String?) {
         // yearly amount of the chosen monthly deduction
-        activity.overtime =
+        activity.continuingEducation =
             ((when (index) {
                 0 -> 0
                 1 -> 400
                 else -> 300
             }) * 12).toDouble()
-        activity.binding.continuingEducationAmount.text = "${String.format("%.2f", activity.overtime)}元"
+        activity.binding.continuingEducationAmount.text = "${String.format("%.2f", activity.continuingEducation)}元"
         activity.updateTotal()
     }
 }

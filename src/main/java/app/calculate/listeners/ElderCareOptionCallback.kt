@@ -8,7 +8,7 @@ class ElderCareOptionCallback(
 ) : OptionSelectListener {
     override fun onOptionSelected(index: Int, txt: String?) {
         // yearly amount of the chosen monthly deduction
-        activity.salary =
+        activity.elderCare =
             ((when (index) {
                 0 -> 0
                 1 -> 3000
@@ -17,7 +17,7 @@ class ElderCareOptionCallback(
                 4 -> 750
                 else -> 600
             }) * 12).toDouble()
-        activity.binding.elderCareAmount.text = "${String.format("%.2f", activity.salary)}元"
+        activity.binding.elderCareAmount.text = "${String.format("%.2f", activity.elderCare)}元"
         activity.updateTotal()
     }
 }

@@ -8,13 +8,13 @@ class MortgageOptionCallback(
 ) : OptionSelectListener {
     override fun onOptionSelected(index: Int, txt: String?) {
         // yearly amount of the chosen monthly deduction
-        activity.subsidy =
+        activity.mortgageInterest =
             ((when (index) {
                 0 -> 0
                 1 -> 1000
                 else -> 500
             }) * 12).toDouble()
-        activity.binding.mortgageAmount.text = "${String.format("%.2f", activity.subsidy)}元"
+        activity.binding.mortgageAmount.text = "${String.format("%.2f", activity.mortgageInterest)}元"
         activity.updateTotal()
     }
 }

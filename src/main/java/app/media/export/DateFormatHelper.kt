@@ -9,9 +9,9 @@ object DateFormatHelper {
 
     // 隐私政策页面地址（随应用打包在 assets 中）
     @JvmStatic
-    fun b(context: Context?): String = "file:///android_asset/privacy_policy.html"
+    fun privacyPolicyUrl(context: Context?): String = "file:///android_asset/privacy_policy.html"
 
     // 用户协议页面地址（随应用打包在 assets 中）
     @JvmStatic
-    fun c(context: Context?): String = "file:///android_asset/user_agreement.html"
+    fun userAgreementUrl(context: Context?): String = "file:///android_asset/user_agreement.html"
 }

@@ -2,7 +2,6 @@ package com.zalledex.sbybgj;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
 import com.zalledex.sbybgj.ui.HomeSplashActivity;
 import com.zalledex.sbybgj.ui.MainActivity;
 
@@ -48,18 +47,17 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getAppName() {
-        // R here is com.qq.e.R, imported above, not this package's R.
         return getResources().getString(R.string.app_name);
     }
 
     @Override
     public String getUserServiceUrl() {
-        return DateFormatHelper.c(instance);
+        return DateFormatHelper.userAgreementUrl(instance);
     }
 
     @Override
     public String getSecretServiceUrl() {
-        return DateFormatHelper.b(instance);
+        return DateFormatHelper.privacyPolicyUrl(instance);
     }
 
     @Override

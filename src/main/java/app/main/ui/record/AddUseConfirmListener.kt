@@ -4,16 +4,14 @@ import util.ToastUtil
 import app.common.util.text.NumberTextUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.zalledex.sbybgj.databinding.ActivityAddUseBinding
 import com.zalledex.sbybgj.ui.record.AddUseActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddUseConfirmListener(private val activity: AddUseActivity) : View.OnClickListener {
 
     private val binding by lazy {
-        activity.binding as ActivityAddUseBinding
+        activity.binding
     }
 
     override fun onClick(v: View?) {
@@ -32,14 +30,10 @@ class AddUseConfirmListener(private val activity: AddUseActivity) : View.OnClick
         }
         // The total is summed here as AddUseCalcRunnable sums it, since the shown total may not be
         // recalculated yet. The date is read as plain text and is not validated here.
-        val totalStr = "${NumberTextUtils.sum(cash, fund, personal)}"
+        val total = NumberTextUtils.sum(cash, fund, personal)
         val dateStr = binding.tvDate.text.toString()
-        // The save coroutine is a compiled suspend lambda, so it is handed to launch as its block
-        @Suppress("UNCHECKED_CAST")
-        val saveUseRecord = SaveUseRecord(activity, personal, totalStr, cash, fund, addressStr, dateStr)
-                as (suspend CoroutineScope.() -> Unit)
         // Nothing follows the launch, so this click itself shows no success message and does not
         // close the screen.
-        activity.lifecycleScope.launch(Dispatchers.IO, block = saveUseRecord)
+        activity.lifecycleScope.launch(Dispatchers.IO, block = SaveUseRecord(activity, personal, total, cash, fund, addressStr, dateStr))
     }
 }

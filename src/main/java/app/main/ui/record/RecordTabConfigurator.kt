@@ -16,14 +16,14 @@ class RecordTabConfigurator(private val fragment: RecordFragment) : TabLayoutMed
      * other tab the unselected one.
      */
     override fun onConfigureTab(tab: TabLayout.Tab, i: Int) {
-        val str = fragment.tabTitles[i]
+        val title = fragment.tabTitles[i]
         // Inflated with a null parent, so the view carries no parent layout params until TabLayout
         // hosts it.
-        val inflate = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.item_tab_view2, null)
-        val constraintLayout = inflate.findViewById<ConstraintLayout>(R.id.layout_parent)
-        val textView = inflate.findViewById<TextView>(R.id.tv_tab)
-        val imageView = inflate.findViewById<View>(R.id.img_check)
-        textView.text = str
+        val tabView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.item_tab_view2, null)
+        val constraintLayout = tabView.findViewById<ConstraintLayout>(R.id.layout_parent)
+        val textView = tabView.findViewById<TextView>(R.id.tv_tab)
+        val imageView = tabView.findViewById<View>(R.id.img_check)
+        textView.text = title
         // Background, text colour and check-mark visibility all branch on i == 0 and must stay in
         // step. RecordTabSelectedListener restyles tabs through updateTabView afterwards.
         constraintLayout.background =
@@ -38,6 +38,6 @@ class RecordTabConfigurator(private val fragment: RecordFragment) : TabLayoutMed
             ) else ContextCompat.getColor(fragment.requireContext(), R.color.st_text_color_tab_normal)
         )
         imageView.visibility = if (i == 0) View.VISIBLE else View.GONE
-        tab.customView = inflate
+        tab.customView = tabView
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.ViewGroup
 import com.zalledex.sbybgj.AppTest
-import i0.v.g_2
+import i0.v.DelimiterMatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,17 +28,17 @@ class OtherTest : AppTest() {
     }
 
     @Test
-    fun g2FindsTheFirstMatchOfAnyStringFromTheIndex() {
+    fun delimiterMatcherFindsTheFirstMatchOfAnyStringFromTheIndex() {
         // single string, case kept: the first match at or after the index
-        assertEquals(Pair(4, 2), g_2(listOf("ab"), false)("xxabab", 3))
-        assertNull(g_2(listOf("AB"), false)("xxab", 0))
+        assertEquals(Pair(4, 2), DelimiterMatcher(listOf("ab"), false)("xxabab", 3))
+        assertNull(DelimiterMatcher(listOf("AB"), false)("xxab", 0))
         // several strings: the earliest position wins, at a tie the first listed
-        assertEquals(Pair(1, 1), g_2(listOf("cd", "b"), false)("abcd", 0))
-        assertEquals(Pair(1, 1), g_2(listOf("a", "ab"), false)("xab", 0))
+        assertEquals(Pair(1, 1), DelimiterMatcher(listOf("cd", "b"), false)("abcd", 0))
+        assertEquals(Pair(1, 1), DelimiterMatcher(listOf("a", "ab"), false)("xab", 0))
         // ignore case
-        assertEquals(Pair(2, 2), g_2(listOf("AB"), true)("xxab", 0))
-        assertEquals(Pair(2, 2), g_2(listOf("dE", "Cd"), true)("abcDe", 0))
+        assertEquals(Pair(2, 2), DelimiterMatcher(listOf("AB"), true)("xxab", 0))
+        assertEquals(Pair(2, 2), DelimiterMatcher(listOf("dE", "Cd"), true)("abcDe", 0))
         // no match
-        assertNull(g_2(listOf("z", "y"), true)("abc", 0))
+        assertNull(DelimiterMatcher(listOf("z", "y"), true)("abc", 0))
     }
 }

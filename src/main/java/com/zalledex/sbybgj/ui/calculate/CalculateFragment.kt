@@ -59,8 +59,8 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                 val cost = costStr.toDouble()
                                 // The taxable amount is income minus cost. Zero or negative skips
                                 // the brackets.
-                                val tax = income - cost
-                                if (tax > 0) {
+                                val taxable = income - cost
+                                if (taxable > 0) {
                                     val taxRate: Double
                                     val quickDeductions: Double
                                     // rate and quick deduction of the bracket the taxable amount falls into
@@ -69,19 +69,19 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                         // At each bound both brackets give the same tax (30000 ×
                                         // 0.05 = 1500 = 30000 × 0.1 − 1500), so the boundary
                                         // choice doesn't change the result.
-                                        tax < 30000 -> {
+                                        taxable < 30000 -> {
                                             taxRate = 0.05
                                             quickDeductions = 0.0
                                         }
-                                        tax < 90000 -> {
+                                        taxable < 90000 -> {
                                             taxRate = 0.1
                                             quickDeductions = 1500.0
                                         }
-                                        tax < 300000 -> {
+                                        taxable < 300000 -> {
                                             taxRate = 0.2
                                             quickDeductions = 10500.0
                                         }
-                                        tax < 500000 -> {
+                                        taxable < 500000 -> {
                                             taxRate = 0.3
                                             quickDeductions = 40500.0
                                         }
@@ -92,15 +92,15 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                     }
                                     // Example: income 100000 and cost 20000 give 80000 taxable,
                                     // 80000 × 0.1 − 1500 = 6500 tax and 73500 after tax.
-                                    val taxLoad = tax * taxRate - quickDeductions
+                                    val taxLoad = taxable * taxRate - quickDeductions
                                     // %.2f formats with the default locale, so the decimal
                                     // separator can be a comma.
-                                    tvBankAccountPeriod.text = "%.2f".format(tax)
+                                    tvBankAccountPeriod.text = "%.2f".format(taxable)
                                     // Prints the double as it is, so 0.1 shows as "10.0%".
                                     tvTaxRate.text = "${taxRate * 100}%"
                                     tvQuickDeduction.text = "%.2f".format(quickDeductions)
                                     tvTaxLoad.text = "%.2f".format(taxLoad)
-                                    tvAfterTaxSalary.text = "%.2f".format(tax - taxLoad)
+                                    tvAfterTaxSalary.text = "%.2f".format(taxable - taxLoad)
                                 } else {
                                     // Nothing is taxed here. The after-tax figure shows the raw
                                     // difference, which can be zero or negative.
@@ -108,7 +108,7 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                     tvTaxRate.text = "0%"
                                     tvQuickDeduction.text = "0"
                                     tvTaxLoad.text = "0.00"
-                                    tvAfterTaxSalary.text = "%.2f".format(tax)
+                                    tvAfterTaxSalary.text = "%.2f".format(taxable)
                                 }
                                 llMain.visibility = View.VISIBLE
                             }
@@ -118,8 +118,8 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                         if (salaryStr.toDoubleOrNull() == null) {
                             ToastUtil.showToast(fragment.requireContext(), etSalary.hint.toString())
                         } else {
-                            val bankAccountStr = etBankAccount.text.toString()
-                            if (bankAccountStr.toDoubleOrNull() == null) {
+                            val specialDeductionStr = etBankAccount.text.toString()
+                            if (specialDeductionStr.toDoubleOrNull() == null) {
                                 ToastUtil.showToast(fragment.requireContext(), etBankAccount.hint.toString())
                             } else {
                                 val insuranceStr = etInsurance.text.toString()
@@ -129,38 +129,38 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                 val accumulationFundStr = etAccumulationFund.text.toString()
                                 val accumulationFund = if (accumulationFundStr.toDoubleOrNull() == null) 0.0 else accumulationFundStr.toDouble()
                                 val salary = salaryStr.toDouble()
-                                val bankAccount = bankAccountStr.toDouble()
+                                val specialDeduction = specialDeductionStr.toDouble()
                                 // 5000 per month over a year is deducted before the brackets apply
-                                val tax = salary + accumulationFund - 5000 * 12 - bankAccount - insurance
+                                val taxable = salary + accumulationFund - 5000 * 12 - specialDeduction - insurance
                                 // Zero or negative means nothing is taxed.
-                                if (tax > 0) {
+                                if (taxable > 0) {
                                     val taxRate: Double
                                     val quickDeductions: Double
                                     // rate and quick deduction of the bracket the taxable amount falls into
                                     when {
                                         // Annual brackets. Their bounds also match at each edge,
                                         // e.g. 36000 × 0.03 = 1080 = 36000 × 0.1 − 2520.
-                                        tax < 36000 -> {
+                                        taxable < 36000 -> {
                                             taxRate = 0.03
                                             quickDeductions = 0.0
                                         }
-                                        tax < 144000 -> {
+                                        taxable < 144000 -> {
                                             taxRate = 0.1
                                             quickDeductions = 2520.0
                                         }
-                                        tax < 300000 -> {
+                                        taxable < 300000 -> {
                                             taxRate = 0.2
                                             quickDeductions = 16920.0
                                         }
-                                        tax < 420000 -> {
+                                        taxable < 420000 -> {
                                             taxRate = 0.25
                                             quickDeductions = 31920.0
                                         }
-                                        tax < 660000 -> {
+                                        taxable < 660000 -> {
                                             taxRate = 0.3
                                             quickDeductions = 52920.0
                                         }
-                                        tax < 960000 -> {
+                                        taxable < 960000 -> {
                                             taxRate = 0.35
                                             quickDeductions = 85920.0
                                         }
@@ -172,12 +172,12 @@ class CalculateFragment : MvvmFragment<CalculateFragment, CalculateViewModel, Fr
                                     // Example: salary 200000 with no other deductions gives 140000
                                     // taxable, 140000 × 0.1 − 2520 = 11480 tax and 128520 after
                                     // tax.
-                                    val taxLoad = tax * taxRate - quickDeductions
-                                    tvBankAccountPeriod.text = "%.2f".format(tax)
+                                    val taxLoad = taxable * taxRate - quickDeductions
+                                    tvBankAccountPeriod.text = "%.2f".format(taxable)
                                     tvTaxRate.text = "${taxRate * 100}%"
                                     tvQuickDeduction.text = "%.2f".format(quickDeductions)
                                     tvTaxLoad.text = "%.2f".format(taxLoad)
-                                    tvAfterTaxSalary.text = "%.2f".format(tax - taxLoad)
+                                    tvAfterTaxSalary.text = "%.2f".format(taxable - taxLoad)
                                 } else {
                                     tvBankAccountPeriod.text = "0.00"
                                     tvTaxRate.text = "0%"

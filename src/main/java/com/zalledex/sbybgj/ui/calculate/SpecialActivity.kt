@@ -25,15 +25,15 @@ class SpecialActivity : MvvmActivity<SpecialActivity, CalculateViewModel, Activi
     override fun initData() {}
 
     /**
-     * The six income parts summed by updateTotal. Each starts at 0, so an unset part adds nothing
-     * to the total.
+     * The six yearly deductions summed by updateTotal. Each starts at 0, so an unset one adds
+     * nothing to the total.
      */
-    var salary = 0.0
-    var bonus = 0.0
-    var subsidy = 0.0
-    var overtime = 0.0
-    var allowance = 0.0
-    var extraIncome = 0.0
+    var elderCare = 0.0
+    var rent = 0.0
+    var mortgageInterest = 0.0
+    var continuingEducation = 0.0
+    var childEducation = 0.0
+    var babyCare = 0.0
 
     override fun initListener() {
         binding.run {
@@ -78,11 +78,11 @@ class SpecialActivity : MvvmActivity<SpecialActivity, CalculateViewModel, Activi
     }
 
     /**
-     * Call after changing any of the six parts, since nothing else in this class refreshes
+     * Call after changing any of the six deductions, since nothing else in this class refreshes
      * tvTotalAmount. Example: 8000 + 500.5 shows "8500.50元", formatted with the default locale.
      */
     fun updateTotal() {
-        (salary + bonus + subsidy + overtime + allowance + extraIncome).run {
+        (elderCare + rent + mortgageInterest + continuingEducation + childEducation + babyCare).run {
             binding.tvTotalAmount.text = "%.2f".format(this) + "元"
         }
     }

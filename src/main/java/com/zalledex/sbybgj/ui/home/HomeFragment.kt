@@ -11,7 +11,7 @@ import app.home.listeners.DownloadDialogListener
 import app.home.listeners.FiveActivityOpenListener
 import app.home.listeners.HomeFirstCardListener
 import app.home.listeners.HomeFragmentTabFourListener
-import app.home.listeners.HomeFragmentTabListener
+import app.home.listeners.HomeFragmentTabFiveListener
 import app.home.listeners.HomeFragmentTabOneListener
 import app.home.listeners.HomeFragmentTabThreeListener
 import app.home.listeners.HomeFragmentTabTwoListener
@@ -30,8 +30,7 @@ class HomeFragment : MvvmFragment<HomeFragment, HomeViewModel, FragmentHomeBindi
 
     /**
      * The two cards get shared listener objects that hold no fragment reference. Entries and tabs
-     * get new instances bound to this fragment, and tabFive uses the generic
-     * HomeFragmentTabListener.
+     * get new instances bound to this fragment.
      */
     override fun initListener() {
         binding.firstCard.setOnClickListener(HomeFirstCardListener)
@@ -43,7 +42,7 @@ class HomeFragment : MvvmFragment<HomeFragment, HomeViewModel, FragmentHomeBindi
         binding.tabTwo.setOnClickListener(HomeFragmentTabTwoListener(this@HomeFragment))
         binding.tabThree.setOnClickListener(HomeFragmentTabThreeListener(this@HomeFragment))
         binding.tabFour.setOnClickListener(HomeFragmentTabFourListener(this@HomeFragment))
-        binding.tabFive.setOnClickListener(HomeFragmentTabListener(this@HomeFragment))
+        binding.tabFive.setOnClickListener(HomeFragmentTabFiveListener(this@HomeFragment))
     }
 
     override fun initView(view: View) {

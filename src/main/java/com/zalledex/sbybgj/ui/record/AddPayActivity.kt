@@ -10,7 +10,7 @@ import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivityAddPayBinding
 import java.util.Calendar
-import helper.ToastUtil
+import helper.PreferencesUtil
 import app.main.ui.record.AddPayCalcRunnable
 import app.main.ui.record.AddPayCloseListener
 import app.main.ui.record.AddPayConfirmListener
@@ -28,7 +28,7 @@ class AddPayActivity :
     /**
      * Holds the scheduled recalculation so that a newer edit can cancel it before it runs.
      */
-    var pendingSave: Runnable? = null
+    var pendingCalc: Runnable? = null
     val amountWatcher = PayAmountWatcher()
 
     override fun getLayoutId(): Int = R.layout.activity_add_pay
@@ -108,7 +108,7 @@ class AddPayActivity :
      * treats as empty.
      */
     fun savePayDraft(shouldSave: Boolean) {
-        val editor = ToastUtil.getEditor(context)
+        val editor = PreferencesUtil.getEditor(context)
         if (shouldSave) {
             val val1 = binding.firstAmountInput.text.toString()
             if (val1.toFloatOrNull() != null) {
@@ -156,11 +156,11 @@ class AddPayActivity :
          * recalculation, an emptied field included.
          */
         override fun afterTextChanged(s: Editable?) {
-            if (pendingSave != null) {
-                getHandler().removeCallbacks(pendingSave!!)
+            if (pendingCalc != null) {
+                getHandler().removeCallbacks(pendingCalc!!)
             }
-            pendingSave = AddPayCalcRunnable(this@AddPayActivity)
-            getHandler().postDelayed(pendingSave!!, 600)
+            pendingCalc = AddPayCalcRunnable(this@AddPayActivity)
+            getHandler().postDelayed(pendingCalc!!, 600)
         }
     }
 }

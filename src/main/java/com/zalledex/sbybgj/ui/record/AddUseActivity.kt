@@ -10,7 +10,7 @@ import com.zalledex.sbybgj.BR
 import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.databinding.ActivityAddUseBinding
 import java.util.Calendar
-import helper.ToastUtil
+import helper.PreferencesUtil
 import app.main.ui.record.AddUseCalcRunnable
 import app.main.ui.record.AddUseCloseListener
 import app.main.ui.record.AddUseConfirmListener
@@ -29,7 +29,7 @@ class AddUseActivity :
      * Holds the scheduled recalculation so that a newer edit in any of the three fields can cancel
      * it.
      */
-    var pendingSave: Runnable? = null
+    var pendingCalc: Runnable? = null
     val amountWatcher = UseAmountWatcher()
 
     override fun getLayoutId(): Int = R.layout.activity_add_use
@@ -118,7 +118,7 @@ class AddUseActivity :
      * empty.
      */
     fun saveUseDraft(shouldSave: Boolean) {
-        val editor = ToastUtil.getEditor(context)
+        val editor = PreferencesUtil.getEditor(context)
         if (shouldSave) {
             val val1 = binding.firstAmountInput.text.toString()
             if (val1.toFloatOrNull() != null) {
@@ -173,11 +173,11 @@ class AddUseActivity :
          * one recalculation, an emptied field included.
          */
         override fun afterTextChanged(s: Editable?) {
-            if (pendingSave != null) {
-                getHandler().removeCallbacks(pendingSave!!)
+            if (pendingCalc != null) {
+                getHandler().removeCallbacks(pendingCalc!!)
             }
-            pendingSave = AddUseCalcRunnable(this@AddUseActivity)
-            getHandler().postDelayed(pendingSave!!, 600)
+            pendingCalc = AddUseCalcRunnable(this@AddUseActivity)
+            getHandler().postDelayed(pendingCalc!!, 600)
         }
     }
 }

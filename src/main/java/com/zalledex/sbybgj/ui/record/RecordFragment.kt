@@ -41,7 +41,6 @@ class RecordFragment : MvvmFragment<RecordFragment, RecordViewModel, FragmentRec
     override fun initView(view: View) {
         //注册事件
         EventBus.getDefault().register(this)
-        // The observer is tied to the fragment's lifecycle, not the view's.
         viewModel.balance.observe(viewLifecycleOwner, PayTotalObserver(this))
         // 设置ViewPager适配器
         binding.viewPager.adapter = ViewPagerAdapter(requireActivity())
@@ -69,7 +68,7 @@ class RecordFragment : MvvmFragment<RecordFragment, RecordViewModel, FragmentRec
      * a balance reload.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onHotSetUpToFront(bean: RecordBean) {
+    fun onRecordChanged(bean: RecordBean) {
         viewModel.loadBalance() // 加载余额
     }
 

@@ -6,7 +6,7 @@ import com.zalledex.sbybgj.ui.home.HomeFragment
 /**
  * Every click passes the fixed index 5 to the hot-detail opener.
  */
-class HomeFragmentTabListener(
+class HomeFragmentTabFiveListener(
         private val fragment: HomeFragment
 
 ) : View.OnClickListener {

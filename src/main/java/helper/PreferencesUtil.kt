@@ -3,7 +3,7 @@ package helper
 import android.content.Context
 import android.content.SharedPreferences
 
-object ToastUtil {
+object PreferencesUtil {
     /**
      * Editor of the JUZHEN_Account_DATA preferences that hold the add-record drafts.
      */
