@@ -34,12 +34,12 @@ test_only=$(comm -13 <(tr ':' '\n' < "$t/aar-main.txt" | sort) <(tr ':' '\n' < "
 printf '%s' "$test_only" > "$t/aar-test-only.txt"
 unpack "$t/aar-test-only.txt" "$t/test-classes" > /dev/null
 
-res_args=() ; pkgs="com.qq.e:com.hhjz.adlib"
+res_args=() ; pkgs=""
 for dir in $main_dirs; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
   if [ -s "$dir/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$p" ] && pkgs="$pkgs:$p"
+    [ -n "$p" ] && pkgs="${pkgs:+$pkgs:}$p"
   fi
 done
 # every id declared anywhere, so that @id/ references before their definition resolve

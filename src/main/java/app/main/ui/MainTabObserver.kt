@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.media.export.AdLoadTask
 import app.media.export.AdManager
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.zalledex.sbybgj.R
 import com.zalledex.sbybgj.ui.MainActivity
 import com.zalledex.sbybgj.ui.calculate.CalculateFragment
 import com.zalledex.sbybgj.ui.home.HomeFragment
@@ -40,15 +40,14 @@ class MainTabObserver(val activity: MainActivity) : Observer<Int> {
                 val transaction = activity.mFragmentManager!!.beginTransaction()
                 if (nextFragment.isAdded) {
                     //nextFragment被添加过
-                    val commit = transaction.hide(currentFragment).show(nextFragment)
                     // This commit is still allowed after state is saved, but the change can be
                     // lost if the activity is restored.
-                    commit.commitAllowingStateLoss()
+                    transaction.hide(currentFragment).show(nextFragment).commitAllowingStateLoss()
                 } else {
                     //nextFragment未被添加过
-                    val commit = transaction.hide(currentFragment)
+                    transaction.hide(currentFragment)
                         .add(R.id.frameLayout, nextFragment, nextFragment.javaClass.simpleName)
-                    commit.commitAllowingStateLoss()
+                        .commitAllowingStateLoss()
                 }
                 activity.currentFragment = nextFragment
             } else if (currentFragment == null) {

@@ -1,17 +1,16 @@
 package app.main.ui.record
 
 import app.common.util.text.NumberTextUtils
-import com.zalledex.sbybgj.databinding.ActivityAddPayBinding
 import com.zalledex.sbybgj.ui.record.AddPayActivity
 
 class AddPayCalcRunnable(private val activity: AddPayActivity) : Runnable {
 
     private val binding by lazy {
-        activity.binding as ActivityAddPayBinding
+        activity.binding
     }
 
     override fun run() {
-        // When P0 holds for a field, it counts as 0.0.
+        // An empty field counts as 0.0.
         val personal = if (NumberTextUtils.isEmpty(binding.firstAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.firstAmountInput)
         val company = if (NumberTextUtils.isEmpty(binding.secondAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.secondAmountInput)
         // setText is posted to the view, so run() may be called off the UI thread.

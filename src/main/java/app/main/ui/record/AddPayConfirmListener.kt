@@ -6,9 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.data.dao.PayEntity
 import com.zalledex.sbybgj.bean.RecordBean
-import com.zalledex.sbybgj.databinding.ActivityAddPayBinding
 import com.zalledex.sbybgj.ui.record.AddPayActivity
-import com.zalledex.sbybgj.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClickListener {
 
     private val binding by lazy {
-        activity.binding as ActivityAddPayBinding
+        activity.binding
     }
 
     override fun onClick(v: View?) {
@@ -44,7 +42,7 @@ class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClick
             System.currentTimeMillis(), total,
             personalPayStr.toDouble(), companyPayStr.toDouble(), companyStr, dateStr
         )
-        val viewModel = activity.viewModel as RecordViewModel
+        val viewModel = activity.viewModel
         // The toast, finish and event wait for the insert, so listeners reload with the row written.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.payDao.insert(entity)

@@ -2,13 +2,12 @@ package app.main.ui.record
 
 import app.media.export.DateFormatHelper
 import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
-import com.zalledex.sbybgj.databinding.ActivityAddPayBinding
 import com.zalledex.sbybgj.ui.record.AddPayActivity
 
 class AddPayDateListener(private val activity: AddPayActivity) : OnDateSelectedListener {
 
     private val binding by lazy {
-        activity.binding as ActivityAddPayBinding
+        activity.binding
     }
 
     override fun onDateSelected(year: Int, month: Int, day: Int) {

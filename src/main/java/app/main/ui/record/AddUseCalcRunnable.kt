@@ -1,13 +1,12 @@
 package app.main.ui.record
 
 import app.common.util.text.NumberTextUtils
-import com.zalledex.sbybgj.databinding.ActivityAddUseBinding
 import com.zalledex.sbybgj.ui.record.AddUseActivity
 
 class AddUseCalcRunnable(private val activity: AddUseActivity) : Runnable {
 
     private val binding by lazy {
-        activity.binding as ActivityAddUseBinding
+        activity.binding
     }
 
     override fun run() {

@@ -2,13 +2,12 @@ package app.main.ui.record
 
 import app.media.export.DateFormatHelper
 import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
-import com.zalledex.sbybgj.databinding.ActivityAddUseBinding
 import com.zalledex.sbybgj.ui.record.AddUseActivity
 
 class AddUseDateListener(private val activity: AddUseActivity) : OnDateSelectedListener {
 
     private val binding by lazy {
-        activity.binding as ActivityAddUseBinding
+        activity.binding
     }
 
     override fun onDateSelected(year: Int, month: Int, day: Int) {

@@ -3,8 +3,6 @@ package app.main.ui.record
 import androidx.lifecycle.viewModelScope
 import app.data.dao.UseEntity
 import app.main.dialog.ConfirmDialog
-import com.zalledex.sbybgj.databinding.FragmentUseBinding
-import com.zalledex.sbybgj.ui.record.RecordViewModel
 import com.zalledex.sbybgj.ui.record.UseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,13 +10,11 @@ import util.ToastUtil
 
 class DeleteUseConfirmation(private val fragment: UseFragment, private val position: Int) : ConfirmDialog.ConfirmCallback {
     override fun onConfirm() {
-        val item: Any?
         val adapter = fragment.useAdapter
         // A missing adapter or position -1 leaves item null.
-        item = if (adapter != null) {
-            val i = position
-            if (i != -1) {
-                adapter.data[i]
+        val item = if (adapter != null) {
+            if (position != -1) {
+                adapter.data[position]
             } else {
                 null
             }
@@ -26,14 +22,14 @@ class DeleteUseConfirmation(private val fragment: UseFragment, private val posit
             null
         }
         val bill = item as UseEntity
-        val viewModel = fragment.viewModel as RecordViewModel
+        val viewModel = fragment.viewModel
         // The delete runs on the IO dispatcher and is not awaited. The success toast shows right
         // away, and the list reload is posted 600 ms later rather than chained to the delete job.
         viewModel.viewModelScope.launch(Dispatchers.IO, block = DeleteUseJob(viewModel, bill))
         ToastUtil.show(fragment.requireContext(), "删除成功")
         fragment.binding.recyclerView.postDelayed(
             ReloadUseListTask(fragment),
-            600.toLong()
+            600
         )
     }
 }

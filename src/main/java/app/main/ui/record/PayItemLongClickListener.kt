@@ -7,7 +7,6 @@ import app.data.dao.PayEntity
 import app.main.dialog.ConfirmDialog
 import com.zalledex.sbybgj.bean.RecordBean
 import com.zalledex.sbybgj.ui.record.PayFragment
-import com.zalledex.sbybgj.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +21,7 @@ class PayItemLongClickListener(private val fragment: PayFragment) : OnItemLongCl
                 override fun onConfirm() {
                     // A position of -1 means no item, which fails the cast below
                     val entity = (if (position != -1) fragment.payAdapter?.data?.get(position) else null) as PayEntity
-                    val viewModel = fragment.viewModel as RecordViewModel
+                    val viewModel = fragment.viewModel
                     // The delete is only launched; the toast and reload below do not wait for it.
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
                         viewModel.payDao.delete(entity)
@@ -30,8 +29,8 @@ class PayItemLongClickListener(private val fragment: PayFragment) : OnItemLongCl
                     ToastUtil.show(fragment.requireContext(), "删除成功")
                     // The reload waits a fixed 600 ms rather than for the delete to finish.
                     fragment.binding.recyclerView.postDelayed({
-                        (fragment.viewModel as RecordViewModel).pageIndex = 0
-                        (fragment.viewModel as RecordViewModel).loadPayList()
+                        fragment.viewModel.pageIndex = 0
+                        fragment.viewModel.loadPayList()
                         EventBus.getDefault().post(RecordBean(true))
                     }, 600)
                 }

@@ -3,7 +3,6 @@ package app.main.ui.record
 import androidx.lifecycle.Observer
 import app.data.dao.PayEntity
 import com.zalledex.sbybgj.ui.record.PayFragment
-import com.zalledex.sbybgj.ui.record.RecordViewModel
 
 class PayListObserver(private val fragment: PayFragment) : Observer<List<PayEntity>?> {
 
@@ -15,7 +14,7 @@ class PayListObserver(private val fragment: PayFragment) : Observer<List<PayEnti
             fragment.binding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 replaces the adapter data; later pages are appended.
-        if ((fragment.viewModel as RecordViewModel).pageIndex == 0) {
+        if (fragment.viewModel.pageIndex == 0) {
             fragment.payAdapter?.setNewData(t)
         } else {
             fragment.payAdapter?.addData(t)

@@ -2,7 +2,6 @@ package app.main.ui.record
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.zalledex.sbybgj.ui.record.PayFragment
-import com.zalledex.sbybgj.ui.record.RecordViewModel
 
 /**
  * Called when the list scrolls to its end: the page index is bumped before loading, so loadPayList
@@ -10,7 +9,7 @@ import com.zalledex.sbybgj.ui.record.RecordViewModel
  */
 class PayLoadMoreListener(private val fragment: PayFragment) : SwipeRecyclerView.LoadMoreListener {
     override fun onLoadMore() {
-        (fragment.viewModel as RecordViewModel).pageIndex++
-        (fragment.viewModel as RecordViewModel).loadPayList()
+        fragment.viewModel.pageIndex++
+        fragment.viewModel.loadPayList()
     }
 }

@@ -10,7 +10,7 @@ import com.zalledex.sbybgj.ui.record.UseFragment
  */
 class UseLoadMoreListener(private val fragment: UseFragment) : SwipeRecyclerView.LoadMoreListener {
     override fun onLoadMore() {
-        (fragment.viewModel as RecordViewModel).pageIndex++
-        (fragment.viewModel as RecordViewModel).loadUseList()
+        fragment.viewModel.pageIndex++
+        fragment.viewModel.loadUseList()
     }
 }

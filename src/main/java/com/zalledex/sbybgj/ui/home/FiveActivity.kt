@@ -25,10 +25,9 @@ class FiveActivity : MvvmActivity<FiveActivity, HomeViewModel, ActivityFiveBindi
     }
 
     override fun loadAd() {
-        val activity = this@FiveActivity
         // The callback argument is null, so nothing on this page reacts when the interstitial
         // closes or fails.
-        AdManager.getInstance().show(activity, 9, "五险一金展示插屏", null)
+        AdManager.getInstance().show(this, 9, "五险一金展示插屏", null)
     }
 
     override fun initViewModel(): HomeViewModel {

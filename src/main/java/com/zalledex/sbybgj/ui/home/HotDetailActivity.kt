@@ -56,9 +56,8 @@ class HotDetailActivity : MvvmActivity<HotDetailActivity, HomeViewModel, Activit
     }
 
     override fun loadAd() {
-        val activity = this@HotDetailActivity
         // No callback is passed, so this page does not wait for or react to the interstitial.
-        AdManager.getInstance().show(activity, 10, "热点资讯详情展示插屏", null)
+        AdManager.getInstance().show(this, 10, "热点资讯详情展示插屏", null)
     }
 
     override fun initViewModel(): HomeViewModel {

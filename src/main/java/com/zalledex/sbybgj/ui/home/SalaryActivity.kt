@@ -24,9 +24,8 @@ class SalaryActivity : MvvmActivity<SalaryActivity, HomeViewModel, ActivitySalar
     }
 
     override fun loadAd() {
-        val activity = this@SalaryActivity
         // The callback argument is null, so the page ignores the interstitial's outcome.
-        AdManager.getInstance().show(activity, 20, "最低工资标准展示插屏", null)
+        AdManager.getInstance().show(this, 20, "最低工资标准展示插屏", null)
     }
 
     override fun initViewModel(): HomeViewModel {

@@ -1,6 +1,5 @@
 package com.zalledex.sbybgj.ui.mine
 
-import android.content.Context
 import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmFragment
@@ -22,13 +21,9 @@ class MineFragment : MvvmFragment<MineFragment, MineViewModel, FragmentMineBindi
      * The feed ad is requested as soon as data is initialised and is placed into adContainer.
      */
     override fun initData() {
-        val adManager = AdManager.getInstance()
-        // A fragment's context is null while it is detached, and this value is passed to loadFeed
-        // without a check.
-        val fragmentContext: Context? = context
-        val frameLayout = binding.adContainer
-        // The callback wraps the AdManager singleton, and its second argument is null.
-        HHADSDK.loadFeed(fragmentContext, frameLayout, "xxl1", "我的页面信息流", AdFeedCallback(adManager, null))
+        // A fragment's context is null while it is detached, and it is passed to loadFeed without a
+        // check. The callback wraps the AdManager singleton, and its second argument is null.
+        HHADSDK.loadFeed(context, binding.adContainer, "xxl1", "我的页面信息流", AdFeedCallback(AdManager.getInstance(), null))
     }
 
     /**

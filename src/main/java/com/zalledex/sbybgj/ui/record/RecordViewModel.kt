@@ -15,7 +15,7 @@ class RecordViewModel(application: Application) : BaseViewModel(application) {
     // 数据库单例，未创建时加锁创建
     val database: AppDatabase = AppDatabase.instance ?: synchronized(AppDatabase.Companion) {
         AppDatabase.instance ?: Room.databaseBuilder(
-            application.applicationContext.applicationContext,
+            application.applicationContext,
             AppDatabase::class.java,
             "app_database"
         ).build().also { AppDatabase.instance = it }
