@@ -5,9 +5,7 @@ import com.zalledex.sbybgj.ui.record.AddPayActivity
 
 class AddPayCalcRunnable(private val activity: AddPayActivity) : Runnable {
 
-    private val binding by lazy {
-        activity.binding
-    }
+    private val binding get() = activity.binding
 
     override fun run() {
         // An empty field counts as 0.0.

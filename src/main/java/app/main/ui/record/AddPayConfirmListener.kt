@@ -14,9 +14,7 @@ import org.greenrobot.eventbus.EventBus
 
 class AddPayConfirmListener(private val activity: AddPayActivity) : View.OnClickListener {
 
-    private val binding by lazy {
-        activity.binding
-    }
+    private val binding get() = activity.binding
 
     override fun onClick(v: View?) {
         val personalPayStr = binding.firstAmountInput.text.toString()

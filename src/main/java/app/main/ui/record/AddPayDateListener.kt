@@ -6,9 +6,7 @@ import com.zalledex.sbybgj.ui.record.AddPayActivity
 
 class AddPayDateListener(private val activity: AddPayActivity) : OnDateSelectedListener {
 
-    private val binding by lazy {
-        activity.binding
-    }
+    private val binding get() = activity.binding
 
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // Only year and a two-digit month are kept, with no separator; the day argument is

@@ -5,9 +5,7 @@ import com.zalledex.sbybgj.ui.record.AddUseActivity
 
 class AddUseCalcRunnable(private val activity: AddUseActivity) : Runnable {
 
-    private val binding by lazy {
-        activity.binding
-    }
+    private val binding get() = activity.binding
 
     override fun run() {
         val cash = if (NumberTextUtils.isEmpty(binding.firstAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.firstAmountInput)

@@ -10,9 +10,7 @@ import kotlinx.coroutines.launch
 
 class AddUseConfirmListener(private val activity: AddUseActivity) : View.OnClickListener {
 
-    private val binding by lazy {
-        activity.binding
-    }
+    private val binding get() = activity.binding
 
     override fun onClick(v: View?) {
         val cash = if (NumberTextUtils.isEmpty(binding.firstAmountInput)) 0.0 else NumberTextUtils.toDouble(binding.firstAmountInput)

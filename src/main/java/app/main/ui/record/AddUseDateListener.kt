@@ -6,9 +6,7 @@ import com.zalledex.sbybgj.ui.record.AddUseActivity
 
 class AddUseDateListener(private val activity: AddUseActivity) : OnDateSelectedListener {
 
-    private val binding by lazy {
-        activity.binding
-    }
+    private val binding get() = activity.binding
 
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // Unlike the pay date, this keeps the day and joins parts with dashes: year-MM-dd.
